@@ -1,0 +1,143 @@
+package com.bravetra.gbtool.gbpro.adpkg.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import com.facebook.shimmer.config.MainInterface_v2;
+import com.bravetra.gbtool.gbpro.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import seldatix.ads.AdsConfig;
+import seldatix.za.r;
+import seldatix.za.x;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Launch screen. It loads remote config into AdsConfig and the VPN fields, runs the VPN step and
+ * an open ad, then moves on to StartOneActivity.
+ */
+public class SplashActivity extends AdBaseActivity {
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
+        x configuration =
+                new x.a().e(testDeviceIds).a();
+        r.n(configuration);
+
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // Runs on every onStart, so coming back to this screen loads the config again.
+        initAdsAndConfig();
+
+
+
+    }
+
+
+    public final void initAdsAndConfig() {
+
+        MainInterface_v2.Initmain(SplashActivity.this, new MainInterface_v2.LoadData() {
+            @Override
+            public void ReLoad(String r) {
+                new StringBuilder().append("ReLoad@@@@@: ").append(r);
+            }
+
+            @Override
+            public void onExtradata(JSONObject jsonObject) {
+
+                new StringBuilder().append("ReLoad@@@@@: ").append(jsonObject.toString());
+
+                try {
+                    // A missing key or wrong type throws and is caught below. Values set before
+                    // the failing key keep their new values, and the later ones are left
+                    // unchanged.
+                    AdsConfig.INSTANCE.setAdUnitId(jsonObject.getString("inAppPurchase"));
+                    AdsConfig.INSTANCE.setBannerCount(jsonObject.getInt("start_screen_repeat"));
+                    AdsConfig.INSTANCE.setAdType(jsonObject.getInt("native_type"));
+                    AdsConfig.INSTANCE.setInterstitialCount(0);
+                    SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(SplashActivity.this);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    // This is the same value as the banner count, persisted under "storedInt".
+                    // commit writes it synchronously.
+                    int valueToStore = jsonObject.getInt("start_screen_repeat");
+                    editor.putInt("storedInt", valueToStore);
+                    editor.commit();
+
+
+
+                    // ✅ These variables exist inside AdBaseActivity
+                    vpnEnabled = jsonObject.getBoolean("vpn");
+                    vpnCancelCount = jsonObject.getInt("vpn_cancel_count");
+                    vpnFlagNotification = jsonObject.getBoolean("vpn_flag_notification");
+                    vpnUrl = jsonObject.getString("url");
+                    vpnId = jsonObject.getString("id");
+
+                    // Codes are appended to countryCodes without clearing it first, so each
+                    // repeated load adds duplicates.
+                    JSONArray countryCodeArray = jsonObject.getJSONArray("countrycodearray");
+                    for (int i = 0; i < countryCodeArray.length(); i++) {
+                        String countryCode = countryCodeArray.getString(i);
+                        countryCodes.add(countryCode);
+                    }
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+
+            }
+
+            @Override
+            public void onSuccess() {
+
+                showVpnAd(SplashActivity.this, new VpnCallback() {
+                    @Override
+                    public void onVpnResult(String result) {
+                        MainInterface_v2.Show_SplashOpen(SplashActivity.this, new MainInterface_v2.OpenAdListener() {
+                            @Override
+                            public void onAdClosed() {
+                                new StringBuilder().append("vpn_final_callback: ").append(result);
+                                startActivity(new Intent(SplashActivity.this, StartOneActivity.class));
+                                // Finishing here keeps back navigation from returning to the
+                                // splash.
+                                finish();
+                            }
+                        });
+
+                    }
+                });
+
+
+
+            }
+        });
+
+    }
+
+    /**
+     * Back is ignored so the splash can't be left before its flow finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        // Disabled
+    }
+
+}

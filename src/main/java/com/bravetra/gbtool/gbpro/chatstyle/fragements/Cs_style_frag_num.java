@@ -1,0 +1,121 @@
+package com.bravetra.gbtool.gbpro.chatstyle.fragements;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import seldatix.ads.BaseAdActivity;
+import seldatix.ads.ThrottledClickListener;
+import seldatix.adapter2.NumberAdapter;
+import seldatix.binding.NumberStyleBinding;
+import seldatix.f.l0;
+import seldatix.sharing.SymbolTable;
+import seldatix.sharing.SymbolTextWatcher;
+
+/**
+ * Number-style screen. The adapter gets SymbolTable's labels and symbol sets plus the digit
+ * charset, and typed text goes to a SymbolTextWatcher.
+ */
+public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
+
+    public ImageView backButton;
+
+    public EditText styleInput;
+    public ImageView closeButton;
+    public List fontStyles;
+    public List<String> fontNames;
+    /**
+     * Static, so it is shared by every instance. Each setupViews replaces it with the newest
+     * screen's adapter.
+     */
+    public static NumberAdapter styleAdapter;
+    public RecyclerView styleRecyclerView;
+    /**
+     * Public static values read when the adapter is built, so changes made before setupViews
+     * affect the next adapter.
+     */
+    public static String numberCharset = "0123456789";
+    public static int layoutMode = 1;
+
+    @Override
+    public void initialize() {
+    }
+    @Override
+    public void setupViews() {
+
+        showBannerAd();
+
+        backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new ThrottledClickListener(2000L) {
+            @Override
+            public void onThrottledClick(View v) {
+                onBackPressed();
+            }
+        });
+        styleInput = findViewById(R.id.cs_style_text);
+        styleRecyclerView = findViewById(R.id.recycler_view);
+        fontNames = new ArrayList<>();
+        // Both lists copy SymbolTable's arrays in order and are rebuilt on every setupViews.
+        for (int i = 0; i < SymbolTable.labels.length; i++) {
+            fontNames.add(SymbolTable.labels[i]);
+        }
+
+        fontStyles = new ArrayList<>();
+        for (int i2 = 0; i2 < SymbolTable.symbols.length; i2++) {
+            fontStyles.add(SymbolTable.symbols[i2]);
+        }
+
+        styleRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        styleAdapter = new NumberAdapter(this, fontNames, fontStyles, numberCharset, layoutMode, 0);
+        styleRecyclerView.setAdapter(styleAdapter);
+        // The watcher is built with no arguments, so it gets no reference to this screen or its
+        // adapter.
+        styleInput.addTextChangedListener(new SymbolTextWatcher());
+
+        closeButton = findViewById(R.id.cs_close_btn);
+        closeButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View view) {
+                // Backspace: removes the last character, and the length check skips an empty
+                // field. A long press clears everything.
+                int length = styleInput.getText().length();
+                if (length > 0) {
+                    styleInput.getText().delete(length - 1, length);
+                }
+            }
+        });
+        closeButton.setOnLongClickListener(new View.OnLongClickListener() {
+
+            public boolean onLongClick(View v) {
+                styleInput.getText().clear();
+                return false;
+            }
+        });
+    }
+
+    @l0
+    @Override
+    public NumberStyleBinding createBinding() {
+        return NumberStyleBinding.inflate(getLayoutInflater());
+    }
+    @Override
+    public void onBackPressed() {
+        // Show back interstitial then proceed with the actual back press
+        showBackInterstitial(new OnAdCallback() {
+            @Override public void onAdDismiss() {
+                // The real back press runs only after the interstitial is dismissed, never
+                // directly from the tap.
+                Cs_style_frag_num.super.onBackPressed();
+            }
+        });
+    }
+}

@@ -1,0 +1,143 @@
+package com.bravetra.gbtool.gbpro.keyboard.fontchanger.activity;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
+
+import seldatix.adapter.TabPagerAdapter;
+import seldatix.annotation.NonNull;
+import seldatix.annotation.Nullable;
+import seldatix.ads.BaseAdActivity;
+import seldatix.binding.EmojiBinding;
+
+/**
+ * Two-tab screen backed by a pager. A text result from a child screen is passed on to this
+ * screen's caller.
+ */
+public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
+    public ImageView backButton;
+    public TabLayout tabLayout;
+
+    @Override
+    public void initialize() {
+    }
+
+    @Override
+    public void setupViews() {
+        // The return value is ignored here.
+        isNetworkConnected();
+        backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Fks_Emoji_Activity.this.onBackPressed();
+            }
+        });
+        this.tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        // Transition names need API 21. Skipping the call on older devices avoids calling a method
+        // they do not have.
+        if (Build.VERSION.SDK_INT >= 21) {
+            this.tabLayout.setTransitionName("simple_activity_transition");
+        }
+        TabLayout tabLayout = this.tabLayout;
+        tabLayout.e(tabLayout.E().D("Emoji"));
+        TabLayout tabLayout2 = this.tabLayout;
+        tabLayout2.e(tabLayout2.E().D("Decorative Text"));
+        // 0 is TabLayout.GRAVITY_FILL, so the tabs share the full width.
+        this.tabLayout.setTabGravity(0);
+        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        // Child 0 of the TabLayout holds one view per tab, so index i matches tab i. The margins
+        // are raw pixels, not dp, and requestLayout makes them take effect.
+        for (int i = 0; i < this.tabLayout.getTabCount(); i++) {
+            View childAt = ((ViewGroup) this.tabLayout.getChildAt(0)).getChildAt(i);
+            ((ViewGroup.MarginLayoutParams) childAt.getLayoutParams()).setMargins(20, 0, 20, 0);
+            childAt.requestLayout();
+        }
+        // The page count is read from the tab count, so both tabs must already be added here.
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
+        // Keeps the tab strip in step with pager swipes.
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
+        this.tabLayout.setOnTabSelectedListener(new TabLayout.f() {
+            @Override
+            public void a(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.k());
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void c(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    @Override
+    @NonNull
+    public EmojiBinding createBinding() {
+        return EmojiBinding.inflate(getLayoutInflater());
+    }
+
+    /**
+     * True when network type 0 (mobile) or 1 (Wi-Fi) is connecting or connected. Every other state
+     * gives false.
+     */
+    public final boolean isNetworkConnected() {
+        getBaseContext();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+            return true;
+        }
+        if (connectivityManager.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED) {
+            connectivityManager.getNetworkInfo(1).getState();
+            NetworkInfo.State state = NetworkInfo.State.DISCONNECTED;
+        }
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        StringBuilder append = new StringBuilder().append("onActivityResult: EmojiActivity ");
+        append.append(i2);
+        if (i2 == -1) {
+            String stringExtra = intent.getStringExtra("text");
+            StringBuilder append2 = new StringBuilder().append("onActivityResult: ");
+            append2.append(stringExtra);
+            Intent intent2 = new Intent();
+            intent2.putExtra("text", stringExtra);
+            intent2.putExtra("style", "");
+            intent2.putExtra("id", "");
+            intent2.putExtra("message", "");
+            setResult(-1, intent2);
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Closing waits for the back interstitial. finish runs only when the ad is dismissed.
+        showBackInterstitial(new OnAdCallback() {
+            @Override
+            public void onAdDismiss() {
+                Fks_Emoji_Activity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

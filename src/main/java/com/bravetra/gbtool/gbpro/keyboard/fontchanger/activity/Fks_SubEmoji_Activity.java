@@ -1,0 +1,128 @@
+package com.bravetra.gbtool.gbpro.keyboard.fontchanger.activity;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import seldatix.adapter.EmojiTextAdapter;
+import seldatix.annotation.NonNull;
+import seldatix.annotation.Nullable;
+import seldatix.ads.BaseAdActivity;
+import seldatix.binding.SubEmojiBinding;
+import seldatix.im.FontDatabase;
+import seldatix.im.FontRecord;
+import seldatix.model.FontItem;
+
+/**
+ * Lists the text emoji of one category, read from the font database.
+ */
+public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
+    public EmojiTextAdapter adapter;
+    public FontDatabase dbHelper;
+    public RecyclerView.LayoutManager layoutManager;
+    public List<FontRecord> textDeshi;
+    public ImageView backButton;
+    public List<FontItem> emojiItems;
+    public RecyclerView emojiRecyclerView;
+    public int catId;
+
+    public ArrayList<String> selectedTexts;
+
+    @Override
+    public void initialize() {
+    }
+
+    @Override
+    public void setupViews() {
+        backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Fks_SubEmoji_Activity.this.onBackPressed();
+            }
+        });
+        isNetworkConnected();
+        // getInt yields 0 when cat_id is absent from the extras.
+        catId = getIntent().getExtras().getInt("cat_id");
+        emojiRecyclerView = (RecyclerView) findViewById(R.id.rvEmojiText);
+        dbHelper = new FontDatabase(getApplicationContext());
+        // The copy must come before openDatabase so the database file exists when it is opened.
+        dbHelper.copyIfMissing();
+        dbHelper.openDatabase();
+        selectedTexts = new ArrayList<>();
+        textDeshi = dbHelper.getTextEmojiCharacters(catId);
+        // Reading element 0 requires the category to have at least one record. The value is not
+        // kept.
+        textDeshi.get(0).getCharacterCode();
+        emojiItems = new ArrayList();
+        // One item per record, in the order the database returned them.
+        for (int i = 0; i < textDeshi.size(); i++) {
+            emojiItems.add(new FontItem(textDeshi.get(i).getCharacterCode()));
+        }
+        // The adapter gets its own list, so later changes to emojiItems do not reach it.
+        adapter = new EmojiTextAdapter(this, new ArrayList(emojiItems)) {
+        };
+        emojiRecyclerView.setHasFixedSize(false);
+        layoutManager = new LinearLayoutManager(this);
+        emojiRecyclerView.setLayoutManager(layoutManager);
+        emojiRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    @NonNull
+    public SubEmojiBinding createBinding() {
+        return SubEmojiBinding.inflate(getLayoutInflater());
+    }
+
+    public final boolean isNetworkConnected() {
+        getBaseContext();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+            return true;
+        }
+        if (connectivityManager.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED) {
+            connectivityManager.getNetworkInfo(1).getState();
+            NetworkInfo.State state = NetworkInfo.State.DISCONNECTED;
+        }
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // Reacts only to request 2000 with RESULT_OK and non-null data. The text is read and
+        // nothing else is done with it.
+        if (i == 2000 && i2 == -1 && intent != null) {
+            String stringExtra = intent.getStringExtra("text");
+            StringBuilder append = new StringBuilder().append("onActivityResult: ");
+            append.append(stringExtra);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Closing waits for the back interstitial. finish runs only when the ad is dismissed.
+        showBackInterstitial(new OnAdCallback() {
+            @Override
+            public void onAdDismiss() {
+                Fks_SubEmoji_Activity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

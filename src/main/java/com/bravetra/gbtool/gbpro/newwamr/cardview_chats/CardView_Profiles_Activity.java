@@ -1,0 +1,193 @@
+package com.bravetra.gbtool.gbpro.newwamr.cardview_chats;
+
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
+
+import io.realm.OrderedCollectionChangeSet;
+import io.realm.Sort;
+import io.realm.t;
+import io.realm.x;
+
+import java.util.ArrayList;
+
+import seldatix.annotation.NonNull;
+import seldatix.ads.BaseAdActivity;
+import seldatix.binding.ChatsBinding;
+import seldatix.chat.ChatMessage;
+import seldatix.chat.ItemActionListener;
+import seldatix.chat.ProfileEntry;
+import seldatix.chat.ProfileListAdapter;
+import seldatix.results.ProfileResults;
+import seldatix.results.ResultsChangeListener;
+
+/**
+ * Lists saved profiles, opens a profile's messages on tap and deletes a profile together with its
+ * messages.
+ */
+public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> implements ItemActionListener {
+
+    public RecyclerView recyclerView;
+    public ProfileListAdapter adapter;
+    public t chatsRealm;
+    public t messagesRealm;
+    public ArrayList<ProfileEntry> profiles = new ArrayList<>();
+    public ImageView noDataView;
+
+    @Override
+    public void initialize() {
+
+    }
+
+    @Override
+    public void setupViews() {
+        showBannerAd();
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        // Must run before setupRecyclerView, whose loadProfiles queries chatsRealm.
+        openRealms();
+        setupRecyclerView();
+    }
+
+    @NonNull
+    @Override
+    public ChatsBinding createBinding() {
+        return ChatsBinding.inflate(getLayoutInflater());
+    }
+
+    /**
+     * The adapter must exist before loadProfiles, which calls setItems on it, and the views must
+     * be found first because an empty result hides one and shows the other.
+     */
+    public final void setupRecyclerView() {
+        recyclerView = findViewById(R.id.chats_recyleview);
+        noDataView=findViewById(R.id.nodatacons);
+        adapter = new ProfileListAdapter(profiles, this);
+        loadProfiles();
+        adapter.setListener(this);
+        recyclerView.setAdapter(adapter);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
+        // Every item takes the full single column.
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                adapter.refreshSpan(position);
+                return 1;
+            }
+        });
+        recyclerView.setLayoutManager(layoutManager);
+        binding.back.setOnClickListener(v ->
+                onBackPressed()
+        );
+    }
+
+    public final void openRealms() {
+        chatsRealm = t.w1(new x.a().t("realmchat.realm").e());
+        messagesRealm = t.w1(new x.a().t("realmmsg.realm").e());
+    }
+
+    public void loadProfiles() {
+        profiles.clear();
+        // The adapter always gets a copy, so later edits to profiles reach it only through
+        // setItems.
+        adapter.setItems(new ArrayList<>(profiles));
+        // Profiles come sorted by timeinmilies, largest first.
+        ProfileResults results = chatsRealm.j2(ProfileEntry.class).g2("timeinmilies", Sort.DESCENDING).p0();
+        profiles.addAll(results);
+
+        // Visibility is switched only when the first load is empty.
+        if (profiles.size() == 0) {
+            recyclerView.setVisibility(View.GONE);
+            noDataView.setVisibility(View.VISIBLE);
+        }
+        adapter.setItems(new ArrayList<>(profiles));
+        // Every change replaces the whole list; the change set is ignored.
+        results.addChangeListener(new ResultsChangeListener<ProfileResults>() {
+            @Override
+            public void onChange(ProfileResults profileEntries, OrderedCollectionChangeSet changeSet) {
+                profiles.clear();
+                profiles.addAll(profileEntries);
+                adapter.setItems(new ArrayList<>(profiles));
+            }
+        });
+    }
+
+    @Override
+    public void onItemClick(View view, long position) {
+        showInterstitialAd(new OnAdCallback() {
+            @Override
+            public void onAdDismiss() {
+                Intent intent = new Intent(CardView_Profiles_Activity.this, CardView_Messages_Activity.class);
+                int pos = (int) position;
+                // The profile is looked up only once the ad is dismissed, so it reflects the list
+                // at that moment.
+                intent.putExtra("key", profiles.get(pos).getProfileId());
+                intent.putExtra("image", profiles.get(pos).getImageUrl());
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    @Override
+    public void onDeleteClick(ProfileEntry profile, int position) {
+        profiles.remove(profile);
+        // Read before the delete, because a deleted Realm object can no longer be read.
+        final String name = profile.getProfileId();
+        // Delete the profile's messages first, then the profile entry itself.
+        ProfileResults chats = messagesRealm.j2(ChatMessage.class).i0("name", name).p0();
+
+        messagesRealm.beginTransaction();
+        chats.deleteAllFromRealm();
+        messagesRealm.m();
+        final ProfileResults profileList = chatsRealm.j2(ProfileEntry.class).i0("profile_name", name).p0();
+
+        chatsRealm.beginTransaction();
+        profileList.deleteAllFromRealm();
+        chatsRealm.m();
+        adapter.setItems(new ArrayList<>(profiles));
+    }
+
+    @Override
+    public void onRecordAction(String profileId, long action) {
+
+    }
+
+    @Override
+    public void onEnabledChanged(boolean enabled) {
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Leaving waits for the interstitial to be dismissed.
+        showBackInterstitial(new OnAdCallback() {
+            @Override
+            public void onAdDismiss() {
+                CardView_Profiles_Activity.super.onBackPressed();
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // The home button finishes at once, without the back interstitial.
+        if (id == android.R.id.home) {
+            finish();
+        }
+        return false;
+    }
+}

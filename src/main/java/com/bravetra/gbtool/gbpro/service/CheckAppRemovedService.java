@@ -1,0 +1,37 @@
+package com.bravetra.gbtool.gbpro.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import seldatix.ads.AdsConfig;
+import seldatix.f.n0;
+
+public class CheckAppRemovedService extends Service {
+
+    @n0
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /**
+     * START_STICKY asks the system to recreate the service after it is killed.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+
+    /**
+     * When the task is removed, the interstitial count is reset to 0 for the next run.
+     */
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+        super.onTaskRemoved(rootIntent);
+        AdsConfig adsConfig = AdsConfig.INSTANCE;
+        adsConfig.setInterstitialCount(0);
+        new StringBuilder().append("onTaskRemoved: ").append(adsConfig.getInterstitialCount());
+    }
+}

@@ -1,0 +1,21 @@
+package com.bravetra.gbtool.gbpro.shakeShortcut.shake_Detector;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.c;
+
+import seldatix.work.WorkScheduler;
+
+public class Restarter extends BroadcastReceiver {
+    /**
+     * Every broadcast enqueues another MyWorker request. Nothing here checks whether one is
+     * already pending.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        WorkScheduler.getInstance(context).enqueue(new c.a(MyWorker.class).b());
+
+    }
+}

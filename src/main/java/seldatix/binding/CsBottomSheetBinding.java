@@ -1,0 +1,120 @@
+package seldatix.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bravetra.gbtool.gbpro.R;
+
+/**
+ * Holds the LinearLayout root of R.layout.cs_bottom_sheet and four child views. contentLayout and
+ * rootView hold the same object.
+ */
+public final class CsBottomSheetBinding implements seldatix.q3.b {
+    @seldatix.f.l0
+    public final LinearLayout rootView;
+
+    @seldatix.f.l0
+    public final ImageButton backButton;
+
+    @seldatix.f.l0
+    public final LinearLayout contentLayout;
+
+    @seldatix.f.l0
+    public final ImageView copyImage;
+
+    @seldatix.f.l0
+    public final TextView previewText;
+
+    @seldatix.f.l0
+    public final ImageView shareButton;
+
+    public CsBottomSheetBinding(@seldatix.f.l0 LinearLayout rootView,
+            @seldatix.f.l0 LinearLayout contentLayout,
+            @seldatix.f.l0 ImageButton backButton,
+            @seldatix.f.l0 ImageView copyImage,
+            @seldatix.f.l0 TextView previewText,
+            @seldatix.f.l0 ImageView shareButton) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.backButton = backButton;
+        this.copyImage = copyImage;
+        this.previewText = previewText;
+        this.shareButton = shareButton;
+    }
+
+    @Override
+    @seldatix.f.l0
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @seldatix.f.l0
+    public static CsBottomSheetBinding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent may be null only when attachToParent is false. Passing false to the inflater keeps
+     * bind working on the layout's own root.
+     */
+    @seldatix.f.l0
+    public static CsBottomSheetBinding inflate(@seldatix.f.l0 LayoutInflater inflater,
+            @seldatix.f.n0 ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.cs_bottom_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Only four views are looked up. contentLayout is the root itself, so it can never be the id
+     * reported as missing.
+     */
+    @seldatix.f.l0
+    public static CsBottomSheetBinding bind(@seldatix.f.l0 View rootView) {
+        // id holds the view being looked up, so a missing one can be reported by name.
+        int id;
+        // Every break lands after this block with id still holding the lookup that returned null.
+        missingId: {
+            // This cast runs before any lookup, so a root that is not a LinearLayout fails with
+            // ClassCastException before a missing view can be reported.
+            LinearLayout contentLayout = (LinearLayout) rootView;
+
+            id = R.id.cs_back;
+            ImageButton backButton = (ImageButton) seldatix.q3.c.a(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+
+            id = R.id.cs_copyy;
+            ImageView copyImage = (ImageView) seldatix.q3.c.a(rootView, id);
+            if (copyImage == null) {
+                break missingId;
+            }
+
+            id = R.id.cs_preview;
+            TextView previewText = (TextView) seldatix.q3.c.a(rootView, id);
+            if (previewText == null) {
+                break missingId;
+            }
+
+            id = R.id.cs_shr_btn;
+            ImageView shareButton = (ImageView) seldatix.q3.c.a(rootView, id);
+            if (shareButton == null) {
+                break missingId;
+            }
+
+            return new CsBottomSheetBinding((LinearLayout) rootView, contentLayout, backButton,
+                    copyImage, previewText, shareButton);
+        }
+        // Turns the numeric id into its resource name for the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

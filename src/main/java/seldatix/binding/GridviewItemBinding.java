@@ -1,0 +1,119 @@
+package seldatix.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bravetra.gbtool.gbpro.R;
+
+/**
+ * Holds the FrameLayout root of R.layout.gridview and its child views. frame and rootView hold the
+ * same object.
+ */
+public final class GridviewItemBinding implements seldatix.q3.b {
+    @seldatix.f.l0
+    public final FrameLayout rootView;
+
+    @seldatix.f.l0
+    public final FrameLayout frame;
+
+    @seldatix.f.l0
+    public final TextView name;
+
+    @seldatix.f.l0
+    public final ImageView newImage;
+
+    @seldatix.f.l0
+    public final TextView numberText;
+
+    @seldatix.f.l0
+    public final LinearLayout stylishFontButton;
+
+    public GridviewItemBinding(@seldatix.f.l0 FrameLayout rootView,
+                                @seldatix.f.l0 LinearLayout stylishFontButton,
+                                @seldatix.f.l0 FrameLayout frame, @seldatix.f.l0 TextView name,
+                                @seldatix.f.l0 ImageView newImage,
+                                @seldatix.f.l0 TextView numberText) {
+        this.rootView = rootView;
+        this.stylishFontButton = stylishFontButton;
+        this.frame = frame;
+        this.name = name;
+        this.newImage = newImage;
+        this.numberText = numberText;
+    }
+
+    @Override
+    @seldatix.f.l0
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @seldatix.f.l0
+    public static GridviewItemBinding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent may be null only when attachToParent is false. Passing false to the inflater keeps
+     * bind working on the layout's own root.
+     */
+    @seldatix.f.l0
+    public static GridviewItemBinding inflate(@seldatix.f.l0 LayoutInflater inflater,
+                                              @seldatix.f.n0 ViewGroup parent,
+                                              boolean attachToParent) {
+        View root = inflater.inflate(R.layout.gridview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Four views are looked up by id. frame is the root itself and is never reported missing.
+     */
+    @seldatix.f.l0
+    public static GridviewItemBinding bind(@seldatix.f.l0 View rootView) {
+        // id holds the view being looked up, so a missing one can be reported by name.
+        int id;
+        // Every break lands after this block with id still holding the lookup that returned null.
+        missingId: {
+            id = R.id.btn_stylish_font;
+            LinearLayout stylishFontButton = (LinearLayout) seldatix.q3.c.a(rootView, id);
+            if (stylishFontButton == null) {
+                break missingId;
+            }
+
+            // This cast comes after the first lookup. A missing btn_stylish_font is therefore
+            // reported before a root that is not a FrameLayout throws ClassCastException.
+            FrameLayout frame = (FrameLayout) rootView;
+
+            id = R.id.name;
+            TextView name = (TextView) seldatix.q3.c.a(rootView, id);
+            if (name == null) {
+                break missingId;
+            }
+
+            id = R.id.newimg;
+            ImageView newImage = (ImageView) seldatix.q3.c.a(rootView, id);
+            if (newImage == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_number;
+            TextView numberText = (TextView) seldatix.q3.c.a(rootView, id);
+            if (numberText == null) {
+                break missingId;
+            }
+
+            return new GridviewItemBinding((FrameLayout) rootView, stylishFontButton, frame, name,
+                    newImage, numberText);
+        }
+        // Turns the numeric id into its resource name for the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

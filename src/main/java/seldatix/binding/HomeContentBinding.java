@@ -1,0 +1,64 @@
+package seldatix.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.karumi.dexter.R;
+
+import seldatix.annotation.NonNull;
+import seldatix.annotation.Nullable;
+import seldatix.viewbinding.ViewBinding;
+import seldatix.viewbinding.ViewBindings;
+
+/**
+ * Typed references for com.bravetra.gbtool.gbpro.R.layout.cs_home_content with a LinearLayout
+ * root.
+ */
+public final class HomeContentBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout container;
+    @NonNull
+    public final LinearLayout root;
+
+    public HomeContentBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout) {
+        this.root = linearLayout;
+        this.container = frameLayout;
+    }
+
+    @NonNull
+    public static HomeContentBinding bind(@NonNull View view) {
+        // The ID comes from com.karumi.dexter.R while the layout comes from the app's R. The
+        // layout's container view must carry that same ID value.
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
+        if (frameLayout != null) {
+            return new HomeContentBinding((LinearLayout) view, frameLayout);
+        }
+        // With a single required view, the ID is used directly instead of being tracked in a
+        // variable.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.container)));
+    }
+
+    @NonNull
+    public static HomeContentBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static HomeContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(com.bravetra.gbtool.gbpro.R.layout.cs_home_content, viewGroup, false);
+        // viewGroup must be non-null when attachToParent is true.
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // seldatix.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,252 @@
+package seldatix.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bravetra.gbtool.gbpro.R;
+
+import seldatix.f.NonNull;
+import seldatix.f.Nullable;
+import seldatix.q3.ViewBinding;
+import seldatix.q3.ViewBindings;
+
+/**
+ * Typed references to the sixteen child views of activity_texttoemoji plus its root. All fields
+ * are final and set once. bind returns an instance only when every view was found, so none is null
+ * after construction.
+ */
+public final class TextEmojiBinding implements ViewBinding {
+
+    @NonNull
+    public final FrameLayout adContainer;
+
+    @NonNull
+    public final LinearLayout bottomLayout;
+
+    @NonNull
+    public final ImageView clearTextBtn;
+
+    @NonNull
+    public final AppCompatButton convertButton;
+
+    @NonNull
+    public final EditText convertedText;
+
+    @NonNull
+    public final ImageView copyTextBtn;
+
+    @NonNull
+    public final ImageView closeBtn;
+
+    @NonNull
+    public final EditText emojeeText;
+
+    @NonNull
+    public final FrameLayout nativeAdLayout;
+
+    @NonNull
+    public final CardView inputCard;
+
+    @NonNull
+    public final ImageView backBtn;
+
+    @NonNull
+    public final EditText inputText;
+
+    @NonNull
+    public final LinearLayout repeatLayout;
+
+    @NonNull
+    public final ImageView shareTextBtn;
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final RelativeLayout toolbar;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * The parameter order differs from the field declaration order. The list has several runs of
+     * the same type: three EditTexts (convertedText, emojeeText, inputText), two LinearLayouts and
+     * several ImageViews. A swapped pair still compiles, so callers must match this exact order.
+     */
+    public TextEmojiBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull FrameLayout adContainer,
+            @NonNull ImageView clearTextBtn,
+            @NonNull AppCompatButton convertButton,
+            @NonNull EditText convertedText,
+            @NonNull ImageView copyTextBtn,
+            @NonNull ImageView closeBtn,
+            @NonNull EditText emojeeText,
+            @NonNull EditText inputText,
+            @NonNull ImageView backBtn,
+            @NonNull LinearLayout bottomLayout,
+            @NonNull LinearLayout repeatLayout,
+            @NonNull FrameLayout nativeAdLayout,
+            @NonNull CardView inputCard,
+            @NonNull ImageView shareTextBtn,
+            @NonNull RelativeLayout toolbar,
+            @NonNull TextView titleText) {
+        this.rootView = rootView;
+        this.adContainer = adContainer;
+        this.clearTextBtn = clearTextBtn;
+        this.convertButton = convertButton;
+        this.convertedText = convertedText;
+        this.copyTextBtn = copyTextBtn;
+        this.closeBtn = closeBtn;
+        this.emojeeText = emojeeText;
+        this.inputText = inputText;
+        this.backBtn = backBtn;
+        this.bottomLayout = bottomLayout;
+        this.repeatLayout = repeatLayout;
+        this.nativeAdLayout = nativeAdLayout;
+        this.inputCard = inputCard;
+        this.shareTextBtn = shareTextBtn;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+    }
+
+    @Override // seldatix.q3.ViewBinding
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TextEmojiBinding inflate(@NonNull LayoutInflater inflater) {
+        // The root is inflated without a parent, so its layout_ attributes take effect only once
+        // the caller adds it to a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextEmojiBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        int i = R.layout.activity_texttoemoji;
+        // Attach is kept false so inflate returns the layout root that bind casts to
+        // ConstraintLayout. Attaching inside inflate would return the parent. A given parent still
+        // provides the root's layout params.
+        View root = inflater.inflate(i, parent, false);
+        // When attachToParent is true, parent must not be null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextEmojiBinding bind(@NonNull View rootView) {
+        // i tracks the id of the lookup in progress and is updated before each lookup. The first
+        // null result drops straight to the exception with that id. Example: if everything through
+        // ll_bottom exists but ll_repeat does not, the message names ll_repeat and native_layout,
+        // rl_input, shareTxtBtn, toolbar and tv_title are not checked.
+        int i = R.id.adview;
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adview);
+        if (adContainer != null) {
+            i = R.id.clearTxtBtn;
+            ImageView clearTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clearTxtBtn);
+            if (clearTextBtn != null) {
+                i = R.id.convertEmojeeBtn;
+                // Each result is cast to the type the binding expects. A view with the right id
+                // but another class throws ClassCastException here, not the missing-view
+                // exception.
+                AppCompatButton convertButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.convertEmojeeBtn);
+                if (convertButton != null) {
+                    i = R.id.convertedEmojeeTxt;
+                    EditText convertedText = (EditText) ViewBindings.findChildViewById(rootView, R.id.convertedEmojeeTxt);
+                    if (convertedText != null) {
+                        i = R.id.copyTxtBtn;
+                        ImageView copyTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.copyTxtBtn);
+                        if (copyTextBtn != null) {
+                            i = R.id.csf_close12;
+                            ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.csf_close12);
+                            if (closeBtn != null) {
+                                i = R.id.emojeeTxt;
+                                EditText emojeeText = (EditText) ViewBindings.findChildViewById(rootView, R.id.emojeeTxt);
+                                if (emojeeText != null) {
+                                    i = R.id.inputText;
+                                    EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, R.id.inputText);
+                                    if (inputText != null) {
+                                        i = R.id.iv_back;
+                                        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
+                                        if (backBtn != null) {
+                                            i = R.id.ll_bottom;
+                                            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
+                                            if (bottomLayout != null) {
+                                                i = R.id.ll_repeat;
+                                                LinearLayout repeatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_repeat);
+                                                if (repeatLayout != null) {
+                                                    i = R.id.native_layout;
+                                                    FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.native_layout);
+                                                    if (nativeAdLayout != null) {
+                                                        i = R.id.rl_input;
+                                                        CardView inputCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.rl_input);
+                                                        if (inputCard != null) {
+                                                            i = R.id.shareTxtBtn;
+                                                            ImageView shareTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.shareTxtBtn);
+                                                            if (shareTextBtn != null) {
+                                                                i = R.id.toolbar;
+                                                                RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                                                if (toolbar != null) {
+                                                                    i = R.id.tv_title;
+                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                                                                    if (titleText != null) {
+                                                                        // The root cast happens only after all sixteen
+                                                                        // children are found. A root of another type throws
+                                                                        // ClassCastException at this point.
+                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                                                                        return new TextEmojiBinding(
+                                                                                constraintLayout,
+                                                                                adContainer,
+                                                                                clearTextBtn,
+                                                                                convertButton,
+                                                                                convertedText,
+                                                                                copyTextBtn,
+                                                                                closeBtn,
+                                                                                emojeeText,
+                                                                                inputText,
+                                                                                backBtn,
+                                                                                bottomLayout,
+                                                                                repeatLayout,
+                                                                                nativeAdLayout,
+                                                                                inputCard,
+                                                                                shareTextBtn,
+                                                                                toolbar,
+                                                                                titleText);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The name comes back as "package:id/entry", e.g. "...:id/ll_repeat", which is easier to
+        // match against the layout file than the numeric id.
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,9 @@
+package seldatix.config;
+
+public final class BuildConfig {
+  public static final boolean DEBUG_MODE = false;
+  public static final String APPLICATION_ID = "com.bravetra.gbtool.gbpro";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "6.0";
+}

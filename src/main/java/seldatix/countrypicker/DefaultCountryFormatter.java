@@ -1,0 +1,12 @@
+package seldatix.countrypicker;
+
+import com.hbb20.CCPCountry;
+
+public class DefaultCountryFormatter implements CountryFormatter {
+    @Override
+    public String formatCountry(CCPCountry country) {
+        // A null country yields null rather than text, so callers must check for it.
+        if (country == null) return null;
+        return country.d0 + " phone code is +" + country.c0;
+    }
+}

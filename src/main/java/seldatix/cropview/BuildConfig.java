@@ -1,0 +1,12 @@
+package seldatix.cropview;
+
+public final class BuildConfig {
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+
+  public static final String FLAVOR = "";
+  public static final String LIBRARY_PACKAGE_NAME = "com.isseiaoki.simplecropview";
+  public static final int VERSION_CODE = 26;
+
+  public static final String VERSION_NAME = "1.1.8";
+}

@@ -1,0 +1,300 @@
+package seldatix.fragment;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bravetra.gbtool.gbpro.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import seldatix.ads.BaseAdActivity;
+import seldatix.data.SavedMedia;
+import seldatix.data.StoragePaths;
+import seldatix.saved.SavedMediaAdapter;
+import seldatix.storage.DeleteRequestHelper;
+
+/**
+ * Lists saved ".jpg" files in a two-column grid. It reloads on create, on resume and on
+ * pull-to-refresh.
+ */
+public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
+    public BaseAdActivity activity;
+    public ArrayList<SavedMedia> mediaItems;
+    public SavedMediaAdapter adapter;
+    /**
+     * The trailing slash lets a file name be appended directly when building each item's path.
+     */
+    public String saveDir = StoragePaths.saveDirectory + "/";
+    public RecyclerView recyclerView;
+    public ImageView emptyView;
+    public String[] paths;
+    public SwipeRefreshLayout swipeRefresh;
+
+    /**
+     * The activity is kept in a field, but the task and delete code use getActivity() instead.
+     */
+    public SavedImagesFragment(BaseAdActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+        this.loadFiles();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_saved_images, container, false);
+        this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_status);
+        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.contentView);
+        this.swipeRefresh.setOnRefreshListener(this);
+        this.emptyView = (ImageView)view.findViewById(R.id.textView);
+        this.recyclerView.setHasFixedSize(true);
+        // onCreateView and onResume both call loadFiles, so the first show starts two scans, each
+        // with its own fresh list.
+        this.loadFiles();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.loadFiles();
+    }
+
+    /**
+     * On API 30 and above this reads a fixed Download folder. Below that, it reads saveDir. Each
+     * call starts from a new empty mediaItems list.
+     */
+    public void loadFiles() {
+        this.mediaItems = new ArrayList<>();
+        if (Build.VERSION.SDK_INT >= 30) {
+            File file = new File("/storage/emulated/0/Download/WhatsappSaver/");
+            if (file.exists()) {
+                // listFiles gives no guaranteed order, so the grid order follows whatever the file
+                // system returns.
+                final File[] files = file.listFiles();
+                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
+                int count = files.length;
+                sizeLog.append(count);
+
+                // The folder scan runs off the main thread. The adapter and views are only touched
+                // in onPostExecute, which runs on the main thread.
+                class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
+
+                    String path = "";
+
+                    @Override
+                    public Void doInBackground(Void... strings) {
+                        String newPath;
+                        for(int i = 0; i < files.length; ++i) {
+                            StringBuilder builder = (new StringBuilder()).append("FileName:");
+                            String fileName = files[i].getName();
+                            builder.append(fileName);
+                            builder = (new StringBuilder()).append("FileName:");
+                            byte start = 0;
+                            int thumbnail_name = files[i].getName().length() - 4;
+                            String details = files[i].getName().substring(start, thumbnail_name);
+                            builder.append(details);
+                            // Only names ending in ".jpg" are kept, and the match is
+                            // case-sensitive.
+                            if (files[i].getName().endsWith(".jpg")) {
+                                // Drops the 4-character extension, e.g. "photo.jpg" gives "photo".
+                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String tag = "com.whatsapp";
+                                // Built from the same fixed folder that was listed, so it matches
+                                // files[i].
+                                String filePath = "/storage/emulated/0/Download/WhatsappSaver/" + files[i].getName();
+                                this.path = filePath;
+                                // mediaItems is filled here off the main thread and handed to the
+                                // adapter once the scan is done.
+                                SavedImagesFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
+                            }
+                        }
+
+                        return null;
+                    }
+
+                    @Override
+                    public void onPostExecute(Void aVoid) {
+                        super.onPostExecute(aVoid);
+                        int size = SavedImagesFragment.this.mediaItems.toArray().length;
+                        // An empty result shows the placeholder, but an adapter is still set
+                        // below, so an earlier grid is replaced by an empty one.
+                        if (size <= 0) {
+                            SavedImagesFragment.this.emptyView.setVisibility(View.VISIBLE);
+                        }
+
+                        // The delete listener receives the row's path and its adapter position.
+                        SavedImagesFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedImagesFragment.this.getActivity(), SavedImagesFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
+                            @Override
+                            public void onDeleteClick(String path, int position) {
+                                // On API 30 and above, deletion is handed to DeleteRequestHelper
+                                // with request code 1221 and an intent carrying "pos" and "flag".
+                                // The list is not changed here.
+                                if (Build.VERSION.SDK_INT >= 30) {
+                                    Intent intent = new Intent();
+                                    intent.putExtra("pos", position);
+                                    intent.putExtra("flag", true);
+                                    DeleteRequestHelper.requestDelete(Collections.singletonList(SavedImagesFragment.this.mediaItems.get(position)), 1221, (BaseAdActivity) SavedImagesFragment.this.getActivity(), intent);
+                                } else {
+                                    File file = new File(path);
+                                    // A path that no longer exists gets no toast and keeps its
+                                    // row.
+                                    if (file.exists()) {
+                                        if (file.delete()) {
+                                            // The row is removed only after the file is actually
+                                            // gone, so the list and the folder stay in step.
+                                            SavedImagesFragment.this.removeItem(position);
+                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file Deleted :" + path);
+                                        } else {
+                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file not Deleted :" + path);
+                                        }
+                                    }
+                                }
+                            }
+                        });
+                        GridLayoutManager layoutManager = new GridLayoutManager(SavedImagesFragment.this.getActivity(), 2);
+                        // Rows of view type 0 span both columns. Every other type takes one.
+                        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                            @Override
+                            public int getSpanSize(int position) {
+                                return SavedImagesFragment.this.adapter.getItemViewType(position) == 0 ? 2 : 1;
+                            }
+                        });
+                        SavedImagesFragment.this.recyclerView.setLayoutManager(layoutManager);
+                        SavedImagesFragment.this.recyclerView.setAdapter(SavedImagesFragment.this.adapter);
+                    }
+                }
+
+                // Every loadFiles call starts a new task, and whichever finishes last sets the
+                // adapter.
+                new GetAllFilesTask().execute(new Void[0]);
+            } else {
+                // A missing folder shows the placeholder and leaves any previous adapter in place.
+                this.emptyView.setVisibility(0);
+            }
+        } else {
+            File file = new File(this.saveDir);
+            if (file.exists()) {
+                final File[] files = file.listFiles();
+                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
+                int count = files.length;
+                sizeLog.append(count);
+
+                class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
+
+                    String path = "";
+
+                    @Override
+                    public Void doInBackground(Void... strings) {
+                        String newPath;
+                        for(int i = 0; i < files.length; ++i) {
+                            StringBuilder builder = (new StringBuilder()).append("FileName:");
+                            String fileName = files[i].getName();
+                            builder.append(fileName);
+                            builder = (new StringBuilder()).append("FileName:");
+                            byte start = 0;
+                            int thumbnail_name = files[i].getName().length() - 4;
+                            String details = files[i].getName().substring(start, thumbnail_name);
+                            builder.append(details);
+                            if (files[i].getName().endsWith(".jpg")) {
+                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String tag = "com.whatsapp";
+                                String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
+                                this.path = filePath;
+                                SavedImagesFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
+                            }
+                        }
+
+                        return null;
+                    }
+
+                    @Override
+                    public void onPostExecute(Void aVoid) {
+                        super.onPostExecute(aVoid);
+                        int size = SavedImagesFragment.this.mediaItems.toArray().length;
+                        if (size <= 0) {
+                            SavedImagesFragment.this.emptyView.setVisibility(View.VISIBLE);
+                        }
+
+                        SavedImagesFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedImagesFragment.this.getActivity(), SavedImagesFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
+                            @Override
+                            public void onDeleteClick(String path, int position) {
+                                if (Build.VERSION.SDK_INT >= 30) {
+                                    Intent intent = new Intent();
+                                    intent.putExtra("pos", position);
+                                    intent.putExtra("flag", true);
+                                    DeleteRequestHelper.requestDelete(Collections.singletonList(SavedImagesFragment.this.mediaItems.get(position)), 1221, (BaseAdActivity) SavedImagesFragment.this.getActivity(), intent);
+                                } else {
+                                    File file = new File(path);
+                                    if (file.exists()) {
+                                        if (file.delete()) {
+                                            SavedImagesFragment.this.removeItem(position);
+                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file Deleted :" + path);
+                                        } else {
+                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file not Deleted :" + path);
+                                        }
+                                    }
+                                }
+                            }
+                        });
+                        GridLayoutManager layoutManager = new GridLayoutManager(SavedImagesFragment.this.getActivity(), 2);
+                        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                            @Override
+                            public int getSpanSize(int position) {
+                                return SavedImagesFragment.this.adapter.getItemViewType(position) == 0 ? 2 : 1;
+                            }
+                        });
+                        SavedImagesFragment.this.recyclerView.setLayoutManager(layoutManager);
+                        SavedImagesFragment.this.recyclerView.setAdapter(SavedImagesFragment.this.adapter);
+                    }
+                }
+
+                new GetAllFilesTask().execute(new Void[0]);
+            } else {
+                this.emptyView.setVisibility(View.VISIBLE);
+            }
+        }
+
+        // Runs as soon as the task is started, not when it finishes, so the refresh spinner stops
+        // before the list is filled.
+        this.hideLoading();
+    }
+
+    public void stopRefreshing() {
+        this.swipeRefresh.setRefreshing(false);
+    }
+
+    public void hideLoading() {
+        this.stopRefreshing();
+    }
+
+    /**
+     * pos must be a valid index into mediaItems, and mediaItems must be the list the adapter
+     * shows. The range change makes later rows rebind with their new positions.
+     */
+    public void removeItem(int pos) {
+        this.mediaItems.remove(pos);
+        this.adapter.notifyItemRemoved(pos);
+        this.adapter.notifyItemRangeChanged(pos, this.mediaItems.size());
+    }
+}

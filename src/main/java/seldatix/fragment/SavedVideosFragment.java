@@ -1,0 +1,296 @@
+package seldatix.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bravetra.gbtool.gbpro.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import seldatix.ads.BaseAdActivity;
+import seldatix.data.SavedMedia;
+import seldatix.data.StoragePaths;
+import seldatix.saved.SavedMediaAdapter;
+import seldatix.storage.DeleteRequestHelper;
+
+/**
+ * Lists saved ".mp4" and ".gif" files in a two-column grid. It reloads on create, on resume and on
+ * pull-to-refresh.
+ */
+public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
+    public Activity activity;
+    public ArrayList<SavedMedia> mediaItems;
+    public SavedMediaAdapter adapter;
+    /**
+     * The trailing slash lets a file name be appended directly when building each item's path.
+     */
+    public String saveDir = StoragePaths.saveDirectory + "/";
+    public RecyclerView recyclerView;
+    public ImageView emptyView;
+    public SwipeRefreshLayout swipeRefresh;
+
+    public SavedVideosFragment(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+        this.loadFiles();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_saved_video, container, false);
+        this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_status);
+        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.contentView);
+        this.swipeRefresh.setOnRefreshListener(this);
+        this.emptyView = (ImageView)view.findViewById(R.id.textView);
+        this.recyclerView.setHasFixedSize(true);
+        // Together with onResume this means the first show starts two scans, each replacing
+        // mediaItems with a fresh list.
+        this.loadFiles();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.loadFiles();
+    }
+
+    /**
+     * On API 30 and above this reads a fixed Download folder. Below that, it reads saveDir. Any
+     * previous items are dropped first.
+     */
+    public void loadFiles() {
+        this.mediaItems = new ArrayList<>();
+        if (Build.VERSION.SDK_INT >= 30) {
+            File file = new File("/storage/emulated/0/Download/WhatsappSaver/");
+            if (file.exists()) {
+                // listFiles gives no guaranteed order, so the grid follows the order the file
+                // system returns.
+                final File[] files = file.listFiles();
+                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
+                int count = files.length;
+                sizeLog.append(count);
+
+                // The scan runs in the background. Views and the adapter are only touched in
+                // onPostExecute, on the main thread.
+                class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
+
+                    @Override
+                    public Void doInBackground(Void... strings) {
+                        String newPath;
+                        for(int i = 0; i < files.length; ++i) {
+                            StringBuilder builder = (new StringBuilder()).append("FileName:");
+                            String fileName = files[i].getName();
+                            builder.append(fileName);
+                            builder = (new StringBuilder()).append("FileName:");
+                            byte start = 0;
+                            int thumbnail_name = files[i].getName().length() - 4;
+                            String details = files[i].getName().substring(start, thumbnail_name);
+                            builder.append(details);
+                            // Keeps names ending in ".mp4" or ".gif", case-sensitive. Both
+                            // suffixes are 4 characters, so the cut below works for either.
+                            if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
+                                // Drops the extension, e.g. "clip.mp4" gives "clip" and "a.gif"
+                                // gives "a".
+                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String tag = "com.whatsapp";
+                                String filePath = "/storage/emulated/0/Download/WhatsappSaver/" + files[i].getName();
+                                // Each entry is stored with its full path in the listed folder and
+                                // the name without extension.
+                                SavedVideosFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
+                            }
+                        }
+
+                        return null;
+                    }
+
+                    @Override
+                    public void onPostExecute(Void aVoid) {
+                        super.onPostExecute(aVoid);
+                        int size = SavedVideosFragment.this.mediaItems.toArray().length;
+                        // An empty result shows the placeholder, but the adapter is still replaced
+                        // below, so the grid empties too.
+                        if (size <= 0) {
+                            SavedVideosFragment.this.emptyView.setVisibility(View.VISIBLE);
+                        }
+
+                        // The delete listener receives the row's path and its adapter position.
+                        SavedVideosFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedVideosFragment.this.getActivity(), SavedVideosFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
+                            @Override
+                            public void onDeleteClick(String path, int position) {
+                                // On API 30 and above, the delete goes to DeleteRequestHelper with
+                                // request code 1221 and an intent carrying "pos" and "flag".
+                                // Nothing is removed from the list here.
+                                if (Build.VERSION.SDK_INT >= 30) {
+                                    Intent intent = new Intent();
+                                    intent.putExtra("pos", position);
+                                    intent.putExtra("flag", true);
+                                    DeleteRequestHelper.requestDelete(Collections.singletonList(SavedVideosFragment.this.mediaItems.get(position)), 1221, (BaseAdActivity) SavedVideosFragment.this.getActivity(), intent);
+                                } else {
+                                    File file = new File(path);
+                                    // A path that no longer exists gets no toast and keeps its
+                                    // row.
+                                    if (file.exists()) {
+                                        if (file.delete()) {
+                                            // The row is removed only once the file delete reports
+                                            // success.
+                                            SavedVideosFragment.this.removeItem(position);
+                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file Deleted :" + path);
+                                        } else {
+                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file not Deleted :" + path);
+                                        }
+                                    }
+
+                                }
+                            }
+                        });
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(SavedVideosFragment.this.getActivity(), 2);
+                        // Rows of view type 0 span both columns. Every other type takes one.
+                        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                            @Override
+                            public int getSpanSize(int position) {
+                                return SavedVideosFragment.this.adapter.getItemViewType(position) == 0 ? 2 : 1;
+                            }
+                        });
+                        SavedVideosFragment.this.recyclerView.setLayoutManager(gridLayoutManager);
+                        SavedVideosFragment.this.recyclerView.setAdapter(SavedVideosFragment.this.adapter);
+                    }
+                }
+
+                // Each loadFiles call starts its own task, and the last to finish sets the
+                // adapter.
+                new GetAllFilesTask().execute(new Void[0]);
+            } else {
+                // A missing folder shows the placeholder (0 is View.VISIBLE) and leaves the
+                // current adapter as it was.
+                this.emptyView.setVisibility(0);
+            }
+        } else {
+            File file = new File(this.saveDir);
+            if (file.exists()) {
+                final File[] files = file.listFiles();
+                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
+                int count = files.length;
+                sizeLog.append(count);
+
+                class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
+                    String path = "";
+
+                    @Override
+                    public Void doInBackground(Void... strings) {
+                        String newPath;
+                        for(int i = 0; i < files.length; ++i) {
+                            StringBuilder builder = (new StringBuilder()).append("FileName:");
+                            String fileName = files[i].getName();
+                            builder.append(fileName);
+                            builder = (new StringBuilder()).append("FileName:");
+                            byte start = 0;
+                            int thumbnail_name = files[i].getName().length() - 4;
+                            String details = files[i].getName().substring(start, thumbnail_name);
+                            builder.append(details);
+                            // Same filter as the API 30 branch, applied to files in saveDir.
+                            if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
+                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String tag = "com.whatsapp";
+                                // path is built from saveDir, so it points into the folder that
+                                // was listed.
+                                this.path = SavedVideosFragment.this.saveDir + files[i].getName();
+                                SavedVideosFragment.this.mediaItems.add(new SavedMedia(this.path, newPath, 0, tag));
+                            }
+                        }
+
+                        return null;
+                    }
+
+                    @Override
+                    public void onPostExecute(Void aVoid) {
+                        super.onPostExecute(aVoid);
+                        int size = SavedVideosFragment.this.mediaItems.toArray().length;
+                        if (size <= 0) {
+                            SavedVideosFragment.this.emptyView.setVisibility(View.VISIBLE);
+                        }
+
+                        SavedVideosFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedVideosFragment.this.getActivity(), SavedVideosFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
+                            @Override
+                            public void onDeleteClick(String path, int position) {
+                                if (Build.VERSION.SDK_INT >= 30) {
+                                    Intent intent = new Intent();
+                                    intent.putExtra("pos", position);
+                                    intent.putExtra("flag", true);
+                                    DeleteRequestHelper.requestDelete(Collections.singletonList(SavedVideosFragment.this.mediaItems.get(position)), 1221, (BaseAdActivity) SavedVideosFragment.this.getActivity(), intent);
+                                } else {
+                                    File file = new File(path);
+                                    if (file.exists()) {
+                                        if (file.delete()) {
+                                            SavedVideosFragment.this.removeItem(position);
+                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file Deleted :" + path);
+                                        } else {
+                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            System.out.println("file not Deleted :" + path);
+                                        }
+                                    }
+                                }
+                            }
+                        });
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager((BaseAdActivity) SavedVideosFragment.this.getActivity(), 2);
+                        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                            @Override
+                            public int getSpanSize(int position) {
+                                return SavedVideosFragment.this.adapter.getItemViewType(position) == 0 ? 2 : 1;
+                            }
+                        });
+                        SavedVideosFragment.this.recyclerView.setLayoutManager(gridLayoutManager);
+                        SavedVideosFragment.this.recyclerView.setAdapter(SavedVideosFragment.this.adapter);
+                    }
+                }
+
+                new GetAllFilesTask().execute(new Void[0]);
+            } else {
+                this.emptyView.setVisibility(0);
+            }
+        }
+
+        // Called right after the task starts, so the refresh spinner stops before the scan
+        // finishes.
+        this.hideLoading();
+    }
+
+    public void stopRefreshing() {
+        this.swipeRefresh.setRefreshing(false);
+    }
+
+    public void hideLoading() {
+        this.stopRefreshing();
+    }
+
+    /**
+     * pos must index mediaItems, and mediaItems must be the same list the adapter holds. The range
+     * change rebinds the rows after pos with their new positions.
+     */
+    public void removeItem(int pos) {
+        this.mediaItems.remove(pos);
+        this.adapter.notifyItemRemoved(pos);
+        this.adapter.notifyItemRangeChanged(pos, this.mediaItems.size());
+    }
+}

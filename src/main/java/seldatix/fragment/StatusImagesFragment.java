@@ -1,0 +1,234 @@
+package seldatix.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.statusSaver.Activity.WhatzImageViewerActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import seldatix.ads.BaseAdActivity;
+import seldatix.adapter.BaseListAdapter;
+import seldatix.annotation.NonNull;
+import seldatix.data.StatusItem;
+import seldatix.data.StoragePaths;
+import seldatix.imageloading.ImageRequest;
+import seldatix.saver.FileSaver;
+import seldatix.saver.StatusSaver;
+
+/**
+ * Grid of image statuses taken from the list passed in. Every entry must be a StatusItem, because
+ * loadImages casts each one.
+ */
+public class StatusImagesFragment extends BaseFragment {
+   public BaseAdActivity activity;
+   public ArrayList<Object> items;
+   /**
+    * The trailing slash lets a bare file name be appended directly, as in saveDir + newFileName.
+    */
+   public String saveDir = StoragePaths.saveDirectory + "/";
+   public RecyclerView recyclerView;
+   public ImageView emptyView;
+
+   public StatusImagesFragment(BaseAdActivity activity, ArrayList<Object> items) {
+      this.activity = activity;
+      this.items = items;
+   }
+
+   /**
+    * Creates the save folder, and any missing parent folders, only when it does not exist yet.
+    */
+   public static void ensureSaveDir() {
+      if (!StoragePaths.saveDirectory.exists()) {
+         StoragePaths.saveDirectory.mkdirs();
+      }
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      View view = inflater.inflate(R.layout.status_main, container, false);
+      this.recyclerView = (RecyclerView)view.findViewById(R.id.recycler_view);
+      this.emptyView = (ImageView)view.findViewById(R.id.no_status);
+      // The views must be found first, because loadImages writes to both emptyView and
+      // recyclerView.
+      this.loadImages();
+      return view;
+   }
+
+   /**
+    * Keeps only items whose URI string ends in ".jpg". The match is case-sensitive, so ".JPG" and
+    * ".jpeg" are left out.
+    */
+   public final void loadImages() {
+      ArrayList<Object> arrayList = new ArrayList<>();
+
+      for(int i = 0; i < this.items.size(); ++i) {
+         StatusItem statusItem = (StatusItem)this.items.get(i);
+         if (statusItem.getUri().toString().endsWith(".jpg")) {
+            arrayList.add(statusItem);
+         }
+      }
+
+      // With no images the placeholder is shown and no adapter is set.
+      if (arrayList.isEmpty()) {
+         // 0 is View.VISIBLE.
+         this.emptyView.setVisibility(0);
+      } else {
+         // 8 is View.GONE.
+         this.emptyView.setVisibility(8);
+         StatusImagesFragment.StatusImageAdapter adapter = new StatusImagesFragment.StatusImageAdapter(this.activity, arrayList, 4);
+         GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 2);
+         // Rows of view type 0 take both columns. Every other type takes one of the two.
+         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+               return adapter.getItemViewType(position) == 0 ? 2 : 1;
+            }
+         });
+         this.recyclerView.setLayoutManager(layoutManager);
+         this.recyclerView.setAdapter(adapter);
+      }
+
+   }
+
+   /**
+    * Action 0 saves the item and action 1 opens it in the viewer. Any other value does nothing.
+    */
+   public void handleAction(StatusItem item, int action) {
+      if (action == 0) {
+         // On API 30 and above, saving goes through StatusSaver and FileSaver, with the item's
+         // path parsed as a URI. Below that, the file is copied straight into saveDir.
+         if (Build.VERSION.SDK_INT >= 30) {
+            StatusSaver.init();
+
+            // A failure here is only printed, so StatusSaver.save and the toast still run.
+            try {
+               FileSaver.save(this.activity, seldatix.document.DocumentRef.fromUri(this.activity, Uri.parse(item.getPath())).getUri().toString());
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+
+            StatusSaver.save(this.activity, item.getData());
+            Toast.makeText(this.activity, "Saved...", 0).show();
+         } else {
+            ensureSaveDir();
+            String filePath = item.getPath();
+            // Takes the part after the last "/", e.g. "/a/b/x.jpg" gives "x.jpg". A path with no
+            // slash gives the whole path.
+            String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
+
+            // A failed copy is only printed, so the scan, rename and toast below still run.
+            try {
+               seldatix.io.FileUtil.copyFileToDirectory(new File(filePath), new File(this.saveDir));
+            } catch (IOException e) {
+               e.printStackTrace();
+            }
+
+            // The saved copy drops the first 12 characters of the original name
+            String newFileName = fileName.substring(12);
+            // scanFile works asynchronously. It is given the name the copy carries after the
+            // rename further down.
+            String[] paths = new String[]{(new File(this.saveDir + newFileName)).getAbsolutePath()};
+            String[] mimeTypes = new String[]{item.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"};
+            MediaScannerConnection.scanFile(this.activity, paths, mimeTypes, new MediaScannerConnection.MediaScannerConnectionClient() {
+               @Override
+               public void onMediaScannerConnected() {
+               }
+
+               @Override
+               public void onScanCompleted(String path, Uri uri) {
+               }
+            });
+            (new File(this.saveDir, fileName)).renameTo(new File(this.saveDir, newFileName));
+            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDir + newFileName, 0).show();
+         }
+      } else if (action == 1) {
+         // Passes the URI string, the fixed type "image" and the package name as extras.
+         Intent intent = new Intent(this.activity, WhatzImageViewerActivity.class);
+         intent.putExtra("image", item.getUri().toString());
+         intent.putExtra("type", "image");
+         intent.putExtra("pack", item.getPackageName());
+         this.activity.startActivity(intent);
+      }
+
+   }
+
+   /**
+    * The base class gets its own copy of the list, while items keeps the caller's list, which is
+    * the one onBindViewHolder reads.
+    */
+   public class StatusImageAdapter extends BaseListAdapter {
+      public ArrayList<Object> items;
+      public Activity activity;
+
+      public StatusImageAdapter(BaseAdActivity mContext, ArrayList<Object> data, int nativeAdCount) {
+         super(mContext, new ArrayList(data));
+         this.activity = mContext;
+         this.items = data;
+      }
+
+      @Override
+      @NonNull
+      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+         return new StatusImageAdapter.ImageViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_image_wa, viewGroup, false));
+      }
+
+      @Override
+      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+         StatusImageAdapter.ImageViewHolder holder1 = (StatusImageAdapter.ImageViewHolder)holder;
+         final StatusItem item = (StatusItem)this.items.get(position);
+         ((ImageRequest)Glide.with(this.activity).load(item.getUri()).h()).into(holder1.thumbnail);
+         // Tapping the download area saves the item (action 0). A tap anywhere else on the cell
+         // opens the viewer (action 1).
+         holder1.downloadLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+               // item is captured at bind time, so the listener acts on whatever the row showed
+               // when it was last bound.
+               StatusImageAdapter.this.onItemClick(item, view);
+            }
+         });
+         holder1.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+               StatusImagesFragment.this.handleAction(item, 1);
+            }
+         });
+      }
+
+      public void onItemClick(StatusItem item, View view) {
+         StatusImagesFragment.this.handleAction(item,0);
+      }
+
+      /**
+       * Holds the thumbnail and the download area from item_image_wa.
+       */
+      public class ImageViewHolder extends RecyclerView.ViewHolder {
+         public ImageView thumbnail;
+         public RelativeLayout downloadLayout;
+
+         public ImageViewHolder(View itemView) {
+            super(itemView);
+            this.thumbnail = (ImageView)itemView.findViewById(R.id.img_image);
+            this.downloadLayout = (RelativeLayout)itemView.findViewById(R.id.downloadID);
+         }
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package seldatix.il;
+
+import android.graphics.Bitmap;
+
+/**
+ * Handles the Bitmap callback
+ */
+public interface BitmapListener extends ErrorListener {
+
+    /**
+     * To be called if app received the bitmap
+     */
+    void onBitmap(Bitmap map);
+
+}

@@ -1,0 +1,12 @@
+package seldatix.il;
+
+/**
+ * Handles the error callback
+ */
+public interface ErrorListener {
+
+    /**
+     * To be called if an error occurs
+     */
+    void onError(Throwable t);
+}

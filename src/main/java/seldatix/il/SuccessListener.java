@@ -1,0 +1,11 @@
+package seldatix.il;
+
+/**
+ * Handles the success callback
+ */
+public interface SuccessListener extends ErrorListener {
+    /**
+     * To be called if the process execution is succeeded
+     */
+    void onSuccess();
+}

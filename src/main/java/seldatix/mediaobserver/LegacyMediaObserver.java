@@ -1,0 +1,112 @@
+package seldatix.mediaobserver;
+
+import android.os.Build;
+import android.os.FileObserver;
+
+import java.io.File;
+
+import com.bravetra.gbtool.gbpro.newwamr.MediaWatchManager;
+import seldatix.zq.l0;
+
+/**
+ * Same bookkeeping as ScopedMediaObserver, but every event test compares whole values, not bits,
+ * and the path form of the constructor is used.
+ */
+public final class LegacyMediaObserver extends FileObserver {
+
+    public final MediaWatchManager manager;
+
+    public final File directory;
+
+    public final String path;
+
+    public String getPath() {
+        return this.path;
+    }
+
+    @Override
+    public void finalize() {
+        super.finalize();
+        this.manager.getObservers().remove(this);
+        this.manager.onDirectoryRemoved(this.directory);
+    }
+
+    @Override
+    public void onEvent(int event, String path) {
+        this.manager.trace();
+        new StringBuilder().append("onEvent: ").append(event).append(' ').append(path);
+        if (path != null) {
+            File file = new File(this.path + '/' + path);
+            if (file.isDirectory()) {
+                // 0x100 = CREATE
+                if (event == 0x00000100) {
+                    this.manager.onDirectoryRemoved(new File(this.directory.getPath()));
+                }
+                return;
+            }
+
+            // 0x200 = DELETE
+            if (event == 0x00000200) {
+                if (!l0.g(path, "")) {
+                    // Called even when resolveFolder returns "", unlike ScopedMediaObserver.
+                    this.manager.onFileMovedTo(path, WhatsAppMediaPath.resolveFolder(this.path));
+                }
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                if (event != 0x00000100) {
+                    return;
+                }
+
+                if (l0.g(path, "")) {
+                    return;
+                }
+
+                String folder = WhatsAppMediaPath.resolveFolder(this.path);
+                this.manager.onFileEvent(path, folder,
+                        this.path + File.separatorChar + path);
+            } else {
+                // access, open, close-nowrite and moved-from events are ignored
+                if ((event == 1 || event == 64 || event == 32 || event == 1073741840 || event == 1073741825 || event == 16)
+                        && event != 0x00000100 && event != 128) {
+                    return;
+                }
+
+                if (l0.g(path, "")) {
+                    return;
+                }
+
+                String folder = WhatsAppMediaPath.resolveFolder(this.path);
+                this.manager.onFileEvent(path, folder,
+                        this.path + File.separatorChar + path);
+            }
+        }
+    }
+
+    @Override
+    public void startWatching() {
+        super.startWatching();
+        this.manager.trace();
+        new StringBuilder().append("startWatching: ").append(this.directory.getPath());
+        this.manager.getWatchedPaths().add(this.path);
+        this.manager.getObservers().add(this);
+    }
+
+    @Override
+    public void stopWatching() {
+        super.stopWatching();
+        this.manager.trace();
+        new StringBuilder().append("startWatching: ").append(this.directory.getPath());
+        this.manager.getWatchedPaths().remove(this.path);
+        this.manager.getObservers().remove(this);
+        this.manager.onDirectoryRemoved(this.directory);
+    }
+
+    /**
+     * Path-string constructor, usable below API 29.
+     */
+    public LegacyMediaObserver(MediaWatchManager manager, File directory, String file) {
+        super(file);
+        this.manager = manager;
+        this.directory = directory;
+        this.path = directory.getAbsolutePath();
+    }
+}

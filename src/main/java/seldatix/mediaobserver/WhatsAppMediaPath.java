@@ -1,0 +1,30 @@
+package seldatix.mediaobserver;
+
+import seldatix.nr.z;
+
+public final class WhatsAppMediaPath {
+
+    /**
+     * Returns "/" plus the first folder name that z.S2 matches, tested in this order, or "" when
+     * none matches. Callers treat "" as not a media folder.
+     */
+    public static String resolveFolder(String parentFolder) {
+        String folder = "";
+        if (z.S2(parentFolder, WhatsAppFolderNames.IMAGES_FOLDER, false)) {
+            folder = "/" + WhatsAppFolderNames.IMAGES_FOLDER;
+        } else if (z.S2(parentFolder, WhatsAppFolderNames.VIDEO_FOLDER, false)) {
+           folder = "/" + WhatsAppFolderNames.VIDEO_FOLDER;
+        } else if (z.S2(parentFolder, (WhatsAppFolderNames.DOCUMENTS_FOLDER), false)) {
+            folder = "/" + WhatsAppFolderNames.DOCUMENTS_FOLDER;
+        } else if (z.S2(parentFolder, (WhatsAppFolderNames.AUDIO_FOLDER), false)) {
+            folder = "/" + WhatsAppFolderNames.AUDIO_FOLDER;
+        } else if (z.S2(parentFolder, (WhatsAppFolderNames.STICKERS_FOLDER), false)) {
+            folder = "/" + WhatsAppFolderNames.STICKERS_FOLDER;
+        } else if (z.S2(parentFolder, WhatsAppFolderNames.ANIMATED_GIFS_FOLDER, false)) {
+            folder = "/" + WhatsAppFolderNames.ANIMATED_GIFS_FOLDER;
+        } else if (z.S2(parentFolder, WhatsAppFolderNames.VOICE_NOTES_FOLDER, false)) {
+            folder = "/" + WhatsAppFolderNames.VOICE_NOTES_FOLDER;
+        }
+        return folder;
+    }
+}

@@ -1,0 +1,16 @@
+package seldatix.state;
+
+import seldatix.annotation.NonNull;
+import seldatix.support.Keep;
+import seldatix.action.Action;
+
+@Keep
+public interface ActionListener {
+
+    void onAction(@NonNull final Action action);
+
+    @Deprecated
+    void onWarning(@NonNull final String message);
+
+    void onMessage(@NonNull final String message);
+}
