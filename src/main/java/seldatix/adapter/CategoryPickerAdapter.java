@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seldatix.ads.BaseAdActivity;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.list.BaseListAdapter;
 import seldatix.model.FontItem;
 

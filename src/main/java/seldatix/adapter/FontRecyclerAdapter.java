@@ -13,7 +13,7 @@ import com.bravetra.gbtool.gbpro.R;
 import java.util.ArrayList;
 
 import seldatix.ads.BaseAdActivity;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.list.BaseListAdapter;
 import seldatix.model.FontItem;
 

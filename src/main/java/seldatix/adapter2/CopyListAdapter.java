@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seldatix.ads.BaseAdActivity;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.base.BaseListAdapter;
 import seldatix.model.FavoriteProduct;
 import seldatix.sharing.SymbolSheet;

@@ -14,7 +14,7 @@ import com.bravetra.gbtool.gbpro.R;
 import java.util.ArrayList;
 
 import seldatix.ads.BaseAdActivity;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.base.BaseListAdapter;
 import seldatix.sharing.SymbolSheet;
 import seldatix.sharing.TextShare;

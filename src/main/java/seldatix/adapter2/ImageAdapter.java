@@ -14,7 +14,7 @@ import com.bravetra.gbtool.gbpro.R;
 import java.util.ArrayList;
 
 import seldatix.ads.BaseAdActivity;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.base.BaseListAdapter;
 
 /**
@@ -75,7 +75,7 @@ public class ImageAdapter extends BaseListAdapter {
         public ImageHolder(View view) {
             super(view);
             // This id comes from the com.hbb20 library's R class, so the layout must use that id.
-            this.image = (ImageView) view.findViewById(com.hbb20.R.id.image);
+            this.image = (ImageView) view.findViewById(com.bravetra.gbtool.gbpro.R.id.image);
             this.name = (TextView) view.findViewById(R.id.name);
         }
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seldatix.ads.BaseAdActivity;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.base.BaseListAdapter;
 import seldatix.model.SymbolEntry;
 import seldatix.sharing.TextShare;

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 
 import com.facebook.shimmer.config.MainInterface_v2
-import com.karumi.dexter.R
+import com.bravetra.gbtool.gbpro.R
 
 object AdsConfig {
     val TAG = "AdsCommon"

@@ -27,8 +27,8 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback
 
 import java.util.Locale
 
-import seldatix.content.PermissionCompat
-import seldatix.viewbinding.ViewBinding
+import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
 
 /**
  * onCreate calls initialize, createBinding and setupViews in that order. Every ad call is skipped
@@ -88,7 +88,7 @@ abstract class BaseAdActivity<B : ViewBinding> : AppCompatActivity() {
     open fun hasPermissions(context: Context?, vararg permissions: String): Boolean {
         if (context != null) {
             for (permission in permissions) {
-                if (PermissionCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false
                 }
             }

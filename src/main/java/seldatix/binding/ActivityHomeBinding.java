@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the home screen's views. Every field is required, so a layout variant
@@ -164,7 +164,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's XML layout parameters resolve; attaching is done by
     // hand below. If attachToParent is true, parent must not be null or addView throws.
     View root = inflater.inflate(R.layout.activity_home, parent, false);

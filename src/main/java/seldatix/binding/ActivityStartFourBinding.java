@@ -17,52 +17,52 @@ import com.bravetra.gbtool.gbpro.R;
  * Holds the ConstraintLayout root of R.layout.activity_start_four and its eleven child views. All
  * fields are final and set once by the constructor.
  */
-public final class ActivityStartFourBinding implements seldatix.q3.b {
-    @seldatix.f.l0
+public final class ActivityStartFourBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final FrameLayout adView;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final LinearLayout buttonLayout;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final ConstraintLayout container;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final ImageView guideImage;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView guideText;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final FrameLayout nativeLayout;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final AppCompatButton privacyButton;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final AppCompatButton rateButton;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final AppCompatButton startButton;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView text;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView title;
 
-    public ActivityStartFourBinding(@seldatix.f.l0 ConstraintLayout rootView,
-                                     @seldatix.f.l0 FrameLayout adView,
-                                     @seldatix.f.l0 LinearLayout buttonLayout,
-                                     @seldatix.f.l0 AppCompatButton privacyButton,
-                                     @seldatix.f.l0 AppCompatButton rateButton,
-                                     @seldatix.f.l0 AppCompatButton startButton,
-                                     @seldatix.f.l0 ConstraintLayout container, @seldatix.f.l0 TextView guideText,
-                                     @seldatix.f.l0 ImageView guideImage, @seldatix.f.l0 FrameLayout nativeLayout,
-                                     @seldatix.f.l0 TextView title, @seldatix.f.l0 TextView text) {
+    public ActivityStartFourBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+                                     @androidx.annotation.NonNull FrameLayout adView,
+                                     @androidx.annotation.NonNull LinearLayout buttonLayout,
+                                     @androidx.annotation.NonNull AppCompatButton privacyButton,
+                                     @androidx.annotation.NonNull AppCompatButton rateButton,
+                                     @androidx.annotation.NonNull AppCompatButton startButton,
+                                     @androidx.annotation.NonNull ConstraintLayout container, @androidx.annotation.NonNull TextView guideText,
+                                     @androidx.annotation.NonNull ImageView guideImage, @androidx.annotation.NonNull FrameLayout nativeLayout,
+                                     @androidx.annotation.NonNull TextView title, @androidx.annotation.NonNull TextView text) {
         this.rootView = rootView;
         this.adView = adView;
         this.buttonLayout = buttonLayout;
@@ -78,7 +78,7 @@ public final class ActivityStartFourBinding implements seldatix.q3.b {
     }
 
     @Override
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -87,8 +87,8 @@ public final class ActivityStartFourBinding implements seldatix.q3.b {
      * Inflates with no parent, so the root gets no layout params from a container and is not
      * attached.
      */
-    @seldatix.f.l0
-    public static ActivityStartFourBinding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityStartFourBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -96,9 +96,9 @@ public final class ActivityStartFourBinding implements seldatix.q3.b {
      * parent may be null only when attachToParent is false. With a null parent and true,
      * parent.addView throws.
      */
-    @seldatix.f.l0
-    public static ActivityStartFourBinding inflate(@seldatix.f.l0 LayoutInflater inflater,
-                                                   @seldatix.f.n0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityStartFourBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                   @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching, so bind gets the layout's own root
         // rather than parent. Any attaching happens only in the addView below.
         View root = inflater.inflate(R.layout.activity_start_four, parent, false);
@@ -113,39 +113,39 @@ public final class ActivityStartFourBinding implements seldatix.q3.b {
      * reported. Reordering the steps changes which id an incomplete layout names. rootView must be
      * a ConstraintLayout, or the final cast throws ClassCastException.
      */
-    @seldatix.f.l0
-    public static ActivityStartFourBinding bind(@seldatix.f.l0 View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityStartFourBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the failed lookup. Only a pass
         // where all eleven lookups succeed returns.
         missingId: {
             id = R.id.adview;
-            FrameLayout adView = (FrameLayout) seldatix.q3.c.a(rootView, id);
+            FrameLayout adView = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.btn_layotu;
-            LinearLayout buttonLayout = (LinearLayout) seldatix.q3.c.a(rootView, id);
+            LinearLayout buttonLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
             id = R.id.btn_privacy;
-            AppCompatButton privacyButton = (AppCompatButton) seldatix.q3.c.a(rootView, id);
+            AppCompatButton privacyButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (privacyButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_rate;
-            AppCompatButton rateButton = (AppCompatButton) seldatix.q3.c.a(rootView, id);
+            AppCompatButton rateButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rateButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_start;
-            AppCompatButton startButton = (AppCompatButton) seldatix.q3.c.a(rootView, id);
+            AppCompatButton startButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (startButton == null) {
                 break missingId;
             }
@@ -153,37 +153,37 @@ public final class ActivityStartFourBinding implements seldatix.q3.b {
             // container comes from its own lookup by id and is a separate field from rootView,
             // even though both are ConstraintLayouts.
             id = R.id.clContainer;
-            ConstraintLayout container = (ConstraintLayout) seldatix.q3.c.a(rootView, id);
+            ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.guide_text_1;
-            TextView guideText = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView guideText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (guideText == null) {
                 break missingId;
             }
 
             id = R.id.img_guide;
-            ImageView guideImage = (ImageView) seldatix.q3.c.a(rootView, id);
+            ImageView guideImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (guideImage == null) {
                 break missingId;
             }
 
             id = R.id.native_layout;
-            FrameLayout nativeLayout = (FrameLayout) seldatix.q3.c.a(rootView, id);
+            FrameLayout nativeLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView title = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.txt;
-            TextView text = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView text = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_test_fks: a RelativeLayout root with six required descendants. A

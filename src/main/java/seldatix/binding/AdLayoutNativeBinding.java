@@ -8,9 +8,9 @@ import androidx.cardview.widget.CardView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only bound view is its CardView root.
@@ -38,7 +38,7 @@ public final class AdLayoutNativeBinding implements ViewBinding {
 
   @NonNull
   public static AdLayoutNativeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout parameters here. If attachToParent is true, parent must not
     // be null or addView throws.
     View root = inflater.inflate(R.layout.ad_layout_native, parent, false);

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.hbb20.R;
+import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cd_frid_view. When built by bind, rootView and container are the same LinearLayout.
@@ -52,7 +52,7 @@ public final class CdFridViewBinding implements ViewBinding {
   @NonNull
   public static CdFridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Fully qualified because the imported R is com.hbb20.R, not the app's R.
+    // Fully qualified because the imported R is com.bravetra.gbtool.gbpro.R, not the app's R.
     View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.cd_frid_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -69,7 +69,7 @@ public final class CdFridViewBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       LinearLayout container = (LinearLayout) rootView;
 
-      // This id comes from the imported com.hbb20.R, while name and the layout use the app's R.
+      // This id comes from the imported com.bravetra.gbtool.gbpro.R, while name and the layout use the app's R.
       // Both ids must be present in cd_frid_view.
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for {@link R.layout#row_cardview_msgs}.
@@ -52,7 +52,7 @@ public final class ChatItemBinding implements ViewBinding {
 
     @NonNull
     public static ChatItemBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so the addView below is the only attach. If attachToParent
         // is true, parent must not be null.
         View root = inflater.inflate(R.layout.row_cardview_msgs, parent, false);
@@ -84,8 +84,8 @@ public final class ChatItemBinding implements ViewBinding {
 
             // This ID comes from a library's R class. The row layout must use that same ID for the
             // time view.
-            id = com.hbb20.R.id.time;
-            TextView time = ViewBindings.findChildViewById(rootView, com.hbb20.R.id.time);
+            id = com.bravetra.gbtool.gbpro.R.id.time;
+            TextView time = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.time);
             if (time == null) {
                 break missingId;
             }

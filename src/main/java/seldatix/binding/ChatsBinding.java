@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for {@link R.layout#activity_card_view__chats}.
@@ -77,7 +77,7 @@ public final class ChatsBinding implements ViewBinding {
 
     @NonNull
     public static ChatsBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching goes through addView so it can be
         // skipped. If attachToParent is true, parent must not be null.
         View root = inflater.inflate(R.layout.activity_card_view__chats, parent, false);
@@ -127,8 +127,8 @@ public final class ChatsBinding implements ViewBinding {
 
             // Resolved through a library's R class. The lookup finds this view only if the layout
             // uses that same ID.
-            id = com.facebook.R.id.top;
-            ConstraintLayout top = ViewBindings.findChildViewById(rootView, com.facebook.R.id.top);
+            id = com.bravetra.gbtool.gbpro.R.id.top;
+            ConstraintLayout top = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.top);
             if (top == null) {
                 break missingId;
             }

@@ -14,31 +14,31 @@ import com.bravetra.gbtool.gbpro.R;
  * Holds the LinearLayout root of R.layout.cs_bottom_sheet and four child views. contentLayout and
  * rootView hold the same object.
  */
-public final class CsBottomSheetBinding implements seldatix.q3.b {
-    @seldatix.f.l0
+public final class CsBottomSheetBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final ImageButton backButton;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final LinearLayout contentLayout;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final ImageView copyImage;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView previewText;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final ImageView shareButton;
 
-    public CsBottomSheetBinding(@seldatix.f.l0 LinearLayout rootView,
-            @seldatix.f.l0 LinearLayout contentLayout,
-            @seldatix.f.l0 ImageButton backButton,
-            @seldatix.f.l0 ImageView copyImage,
-            @seldatix.f.l0 TextView previewText,
-            @seldatix.f.l0 ImageView shareButton) {
+    public CsBottomSheetBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull LinearLayout contentLayout,
+            @androidx.annotation.NonNull ImageButton backButton,
+            @androidx.annotation.NonNull ImageView copyImage,
+            @androidx.annotation.NonNull TextView previewText,
+            @androidx.annotation.NonNull ImageView shareButton) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.backButton = backButton;
@@ -48,13 +48,13 @@ public final class CsBottomSheetBinding implements seldatix.q3.b {
     }
 
     @Override
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @seldatix.f.l0
-    public static CsBottomSheetBinding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CsBottomSheetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -62,9 +62,9 @@ public final class CsBottomSheetBinding implements seldatix.q3.b {
      * parent may be null only when attachToParent is false. Passing false to the inflater keeps
      * bind working on the layout's own root.
      */
-    @seldatix.f.l0
-    public static CsBottomSheetBinding inflate(@seldatix.f.l0 LayoutInflater inflater,
-            @seldatix.f.n0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static CsBottomSheetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.cs_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -76,8 +76,8 @@ public final class CsBottomSheetBinding implements seldatix.q3.b {
      * Only four views are looked up. contentLayout is the root itself, so it can never be the id
      * reported as missing.
      */
-    @seldatix.f.l0
-    public static CsBottomSheetBinding bind(@seldatix.f.l0 View rootView) {
+    @androidx.annotation.NonNull
+    public static CsBottomSheetBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
@@ -87,25 +87,25 @@ public final class CsBottomSheetBinding implements seldatix.q3.b {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = R.id.cs_back;
-            ImageButton backButton = (ImageButton) seldatix.q3.c.a(rootView, id);
+            ImageButton backButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.cs_copyy;
-            ImageView copyImage = (ImageView) seldatix.q3.c.a(rootView, id);
+            ImageView copyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (copyImage == null) {
                 break missingId;
             }
 
             id = R.id.cs_preview;
-            TextView previewText = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView previewText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (previewText == null) {
                 break missingId;
             }
 
             id = R.id.cs_shr_btn;
-            ImageView shareButton = (ImageView) seldatix.q3.c.a(rootView, id);
+            ImageView shareButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.f.NonNull;
-import seldatix.f.Nullable;
-import seldatix.q3.ViewBinding;
-import seldatix.q3.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for cs_font_frag, whose root is a LinearLayout. bind creates an instance
@@ -72,7 +72,7 @@ public final class CsFontBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
-    @Override // seldatix.q3.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

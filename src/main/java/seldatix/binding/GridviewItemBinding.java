@@ -14,30 +14,30 @@ import com.bravetra.gbtool.gbpro.R;
  * Holds the FrameLayout root of R.layout.gridview and its child views. frame and rootView hold the
  * same object.
  */
-public final class GridviewItemBinding implements seldatix.q3.b {
-    @seldatix.f.l0
+public final class GridviewItemBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final FrameLayout frame;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView name;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final ImageView newImage;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView numberText;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final LinearLayout stylishFontButton;
 
-    public GridviewItemBinding(@seldatix.f.l0 FrameLayout rootView,
-                                @seldatix.f.l0 LinearLayout stylishFontButton,
-                                @seldatix.f.l0 FrameLayout frame, @seldatix.f.l0 TextView name,
-                                @seldatix.f.l0 ImageView newImage,
-                                @seldatix.f.l0 TextView numberText) {
+    public GridviewItemBinding(@androidx.annotation.NonNull FrameLayout rootView,
+                                @androidx.annotation.NonNull LinearLayout stylishFontButton,
+                                @androidx.annotation.NonNull FrameLayout frame, @androidx.annotation.NonNull TextView name,
+                                @androidx.annotation.NonNull ImageView newImage,
+                                @androidx.annotation.NonNull TextView numberText) {
         this.rootView = rootView;
         this.stylishFontButton = stylishFontButton;
         this.frame = frame;
@@ -47,13 +47,13 @@ public final class GridviewItemBinding implements seldatix.q3.b {
     }
 
     @Override
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @seldatix.f.l0
-    public static GridviewItemBinding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static GridviewItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -61,9 +61,9 @@ public final class GridviewItemBinding implements seldatix.q3.b {
      * parent may be null only when attachToParent is false. Passing false to the inflater keeps
      * bind working on the layout's own root.
      */
-    @seldatix.f.l0
-    public static GridviewItemBinding inflate(@seldatix.f.l0 LayoutInflater inflater,
-                                              @seldatix.f.n0 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static GridviewItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                              @androidx.annotation.Nullable ViewGroup parent,
                                               boolean attachToParent) {
         View root = inflater.inflate(R.layout.gridview, parent, false);
         if (attachToParent) {
@@ -75,14 +75,14 @@ public final class GridviewItemBinding implements seldatix.q3.b {
     /**
      * Four views are looked up by id. frame is the root itself and is never reported missing.
      */
-    @seldatix.f.l0
-    public static GridviewItemBinding bind(@seldatix.f.l0 View rootView) {
+    @androidx.annotation.NonNull
+    public static GridviewItemBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
         missingId: {
             id = R.id.btn_stylish_font;
-            LinearLayout stylishFontButton = (LinearLayout) seldatix.q3.c.a(rootView, id);
+            LinearLayout stylishFontButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (stylishFontButton == null) {
                 break missingId;
             }
@@ -92,19 +92,19 @@ public final class GridviewItemBinding implements seldatix.q3.b {
             FrameLayout frame = (FrameLayout) rootView;
 
             id = R.id.name;
-            TextView name = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.newimg;
-            ImageView newImage = (ImageView) seldatix.q3.c.a(rootView, id);
+            ImageView newImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (newImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_number;
-            TextView numberText = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView numberText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (numberText == null) {
                 break missingId;
             }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.karumi.dexter.R;
+import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for com.bravetra.gbtool.gbpro.R.layout.cs_home_content with a LinearLayout
@@ -30,7 +30,7 @@ public final class HomeContentBinding implements ViewBinding {
 
     @NonNull
     public static HomeContentBinding bind(@NonNull View view) {
-        // The ID comes from com.karumi.dexter.R while the layout comes from the app's R. The
+        // The ID comes from com.bravetra.gbtool.gbpro.R while the layout comes from the app's R. The
         // layout's container view must carry that same ID value.
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
         if (frameLayout != null) {
@@ -56,7 +56,7 @@ public final class HomeContentBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // seldatix.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.root;

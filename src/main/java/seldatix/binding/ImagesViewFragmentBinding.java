@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for images_view_fragment. Five children are required, and bind fails on the first one
@@ -55,10 +55,10 @@ public final class ImagesViewFragmentBinding implements ViewBinding {
         int i = R.id.adview;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
         if (frameLayout != null) {
-            // This ID is taken from com.hbb20.R, not the app's R, so the layout must use that
+            // This ID is taken from com.bravetra.gbtool.gbpro.R, not the app's R, so the layout must use that
             // exact ID for the image view.
-            i = com.hbb20.R.id.image;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.hbb20.R.id.image);
+            i = com.bravetra.gbtool.gbpro.R.id.image;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.image);
             if (imageView != null) {
                 i = R.id.iv_back;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main_new: four media buttons, a chat button, the header, back button,

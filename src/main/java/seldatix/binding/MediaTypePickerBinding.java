@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.f.NonNull;
-import seldatix.f.Nullable;
-import seldatix.q3.ViewBinding;
-import seldatix.q3.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout. bind builds an instance only when
@@ -84,7 +84,7 @@ public final class MediaTypePickerBinding implements ViewBinding {
         this.subtitleText = subtitleText;
     }
 
-    @Override // seldatix.q3.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -15,43 +15,43 @@ import com.bravetra.gbtool.gbpro.R;
  * Holds the LinearLayout root of R.layout.my_nativead_facebook_small_gree1 and eight child views.
  * It uses the same view ids and types as NativeAdFacebookSmallBinding.
  */
-public final class MyNativeadFacebookSmallGree1Binding implements seldatix.q3.b {
-    @seldatix.f.l0
+public final class MyNativeadFacebookSmallGree1Binding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final LinearLayout adChoicesContainer;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final MediaView adIcon;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final MediaView adMedia;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final AppCompatButton callToActionButton;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView nativeAdBody;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView socialContext;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView sponsoredLabel;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView adTitle;
 
-    public MyNativeadFacebookSmallGree1Binding(@seldatix.f.l0 LinearLayout rootView,
-                                                @seldatix.f.l0 LinearLayout adChoicesContainer,
-                                                @seldatix.f.l0 TextView nativeAdBody,
-                                                @seldatix.f.l0 AppCompatButton callToActionButton,
-                                                @seldatix.f.l0 MediaView adIcon,
-                                                @seldatix.f.l0 MediaView adMedia,
-                                                @seldatix.f.l0 TextView socialContext,
-                                                @seldatix.f.l0 TextView sponsoredLabel,
-                                                @seldatix.f.l0 TextView adTitle) {
+    public MyNativeadFacebookSmallGree1Binding(@androidx.annotation.NonNull LinearLayout rootView,
+                                                @androidx.annotation.NonNull LinearLayout adChoicesContainer,
+                                                @androidx.annotation.NonNull TextView nativeAdBody,
+                                                @androidx.annotation.NonNull AppCompatButton callToActionButton,
+                                                @androidx.annotation.NonNull MediaView adIcon,
+                                                @androidx.annotation.NonNull MediaView adMedia,
+                                                @androidx.annotation.NonNull TextView socialContext,
+                                                @androidx.annotation.NonNull TextView sponsoredLabel,
+                                                @androidx.annotation.NonNull TextView adTitle) {
         this.rootView = rootView;
         this.adChoicesContainer = adChoicesContainer;
         this.nativeAdBody = nativeAdBody;
@@ -64,7 +64,7 @@ public final class MyNativeadFacebookSmallGree1Binding implements seldatix.q3.b 
     }
 
     @Override
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -73,8 +73,8 @@ public final class MyNativeadFacebookSmallGree1Binding implements seldatix.q3.b 
      * Inflates with no parent, so the root gets no layout params from a container and is not
      * attached.
      */
-    @seldatix.f.l0
-    public static MyNativeadFacebookSmallGree1Binding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MyNativeadFacebookSmallGree1Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -82,9 +82,9 @@ public final class MyNativeadFacebookSmallGree1Binding implements seldatix.q3.b 
      * parent may be null only when attachToParent is false. With a null parent and true,
      * parent.addView throws.
      */
-    @seldatix.f.l0
-    public static MyNativeadFacebookSmallGree1Binding inflate(@seldatix.f.l0 LayoutInflater inflater,
-                                                              @seldatix.f.n0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static MyNativeadFacebookSmallGree1Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                              @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching, so bind gets the layout's own root
         // rather than parent.
         View root = inflater.inflate(R.layout.my_nativead_facebook_small_gree1, parent, false);
@@ -99,57 +99,57 @@ public final class MyNativeadFacebookSmallGree1Binding implements seldatix.q3.b 
      * eight ids with matching view types is accepted. The first id in this order that comes back
      * null is the one reported in a NullPointerException.
      */
-    @seldatix.f.l0
-    public static MyNativeadFacebookSmallGree1Binding bind(@seldatix.f.l0 View rootView) {
+    @androidx.annotation.NonNull
+    public static MyNativeadFacebookSmallGree1Binding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
         // Only a full pass returns.
         missingId: {
             id = R.id.ad_choices_container;
-            LinearLayout adChoicesContainer = (LinearLayout) seldatix.q3.c.a(rootView, id);
+            LinearLayout adChoicesContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_body;
-            TextView nativeAdBody = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView nativeAdBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_call_to_action;
-            AppCompatButton callToActionButton = (AppCompatButton) seldatix.q3.c.a(rootView, id);
+            AppCompatButton callToActionButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (callToActionButton == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_icon;
-            MediaView adIcon = (MediaView) seldatix.q3.c.a(rootView, id);
+            MediaView adIcon = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adIcon == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_media;
-            MediaView adMedia = (MediaView) seldatix.q3.c.a(rootView, id);
+            MediaView adMedia = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_social_context;
-            TextView socialContext = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView socialContext = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (socialContext == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_sponsored_label;
-            TextView sponsoredLabel = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView sponsoredLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sponsoredLabel == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_title;
-            TextView adTitle = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView adTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adTitle == null) {
                 break missingId;
             }

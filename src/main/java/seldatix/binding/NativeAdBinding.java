@@ -15,10 +15,10 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.f.NonNull;
-import seldatix.f.Nullable;
-import seldatix.q3.ViewBinding;
-import seldatix.q3.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references into my_native_ad_layout, whose root is the NativeAdView itself. getRoot
@@ -95,7 +95,7 @@ public final class NativeAdBinding implements ViewBinding {
         this.adLabel = adLabel;
     }
 
-    @Override // seldatix.q3.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public NativeAdView getRoot() {
         return this.nativeAdView;
@@ -144,8 +144,8 @@ public final class NativeAdBinding implements ViewBinding {
                         if (ctaButton != null) {
                             // This id is read from the com.hbb20 R class rather than the app's
                             // own. The layout must contain a view carrying that icon id.
-                            i = com.hbb20.R.id.icon;
-                            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, com.hbb20.R.id.icon);
+                            i = com.bravetra.gbtool.gbpro.R.id.icon;
+                            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.icon);
                             if (iconView != null) {
                                 i = R.id.llBtnContainer;
                                 ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llBtnContainer);

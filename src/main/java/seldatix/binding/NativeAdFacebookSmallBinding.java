@@ -15,40 +15,40 @@ import com.bravetra.gbtool.gbpro.R;
  * Holds the LinearLayout root of R.layout.my_nativead_facebook_small and its eight child views.
  * All fields are final and set once by the constructor.
  */
-public final class NativeAdFacebookSmallBinding implements seldatix.q3.b {
-    @seldatix.f.l0
+public final class NativeAdFacebookSmallBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final LinearLayout adChoicesContainer;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final MediaView adIcon;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final MediaView adMedia;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final AppCompatButton callToActionButton;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView nativeAdBody;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView socialContext;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView sponsoredLabel;
 
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public final TextView adTitle;
 
-    public NativeAdFacebookSmallBinding(@seldatix.f.l0 LinearLayout rootView,
-                                         @seldatix.f.l0 LinearLayout adChoicesContainer, @seldatix.f.l0 TextView nativeAdBody,
-                                         @seldatix.f.l0 AppCompatButton callToActionButton,
-                                         @seldatix.f.l0 MediaView adIcon,
-                                         @seldatix.f.l0 MediaView adMedia, @seldatix.f.l0 TextView socialContext,
-                                         @seldatix.f.l0 TextView sponsoredLabel, @seldatix.f.l0 TextView adTitle) {
+    public NativeAdFacebookSmallBinding(@androidx.annotation.NonNull LinearLayout rootView,
+                                         @androidx.annotation.NonNull LinearLayout adChoicesContainer, @androidx.annotation.NonNull TextView nativeAdBody,
+                                         @androidx.annotation.NonNull AppCompatButton callToActionButton,
+                                         @androidx.annotation.NonNull MediaView adIcon,
+                                         @androidx.annotation.NonNull MediaView adMedia, @androidx.annotation.NonNull TextView socialContext,
+                                         @androidx.annotation.NonNull TextView sponsoredLabel, @androidx.annotation.NonNull TextView adTitle) {
         this.rootView = rootView;
         this.adChoicesContainer = adChoicesContainer;
         this.nativeAdBody = nativeAdBody;
@@ -61,7 +61,7 @@ public final class NativeAdFacebookSmallBinding implements seldatix.q3.b {
     }
 
     @Override
-    @seldatix.f.l0
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -70,8 +70,8 @@ public final class NativeAdFacebookSmallBinding implements seldatix.q3.b {
      * Inflates with no parent, so the root gets no layout params from a container and is not
      * attached to anything.
      */
-    @seldatix.f.l0
-    public static NativeAdFacebookSmallBinding inflate(@seldatix.f.l0 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NativeAdFacebookSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -79,9 +79,9 @@ public final class NativeAdFacebookSmallBinding implements seldatix.q3.b {
      * parent may be null only when attachToParent is false. With a null parent and true,
      * parent.addView throws.
      */
-    @seldatix.f.l0
-    public static NativeAdFacebookSmallBinding inflate(@seldatix.f.l0 LayoutInflater inflater,
-                                                       @seldatix.f.n0 ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static NativeAdFacebookSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching, so bind gets the layout's own root
         // rather than parent. Any attaching happens only in the addView below.
         View root = inflater.inflate(R.layout.my_nativead_facebook_small, parent, false);
@@ -96,57 +96,57 @@ public final class NativeAdFacebookSmallBinding implements seldatix.q3.b {
      * that comes back null. rootView must be a LinearLayout, or the final cast throws
      * ClassCastException.
      */
-    @seldatix.f.l0
-    public static NativeAdFacebookSmallBinding bind(@seldatix.f.l0 View rootView) {
+    @androidx.annotation.NonNull
+    public static NativeAdFacebookSmallBinding bind(@androidx.annotation.NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
         // Only a pass where every lookup succeeds returns.
         missingId: {
             id = R.id.ad_choices_container;
-            LinearLayout adChoicesContainer = (LinearLayout) seldatix.q3.c.a(rootView, id);
+            LinearLayout adChoicesContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_body;
-            TextView nativeAdBody = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView nativeAdBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_call_to_action;
-            AppCompatButton callToActionButton = (AppCompatButton) seldatix.q3.c.a(rootView, id);
+            AppCompatButton callToActionButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (callToActionButton == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_icon;
-            MediaView adIcon = (MediaView) seldatix.q3.c.a(rootView, id);
+            MediaView adIcon = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adIcon == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_media;
-            MediaView adMedia = (MediaView) seldatix.q3.c.a(rootView, id);
+            MediaView adMedia = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_social_context;
-            TextView socialContext = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView socialContext = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (socialContext == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_sponsored_label;
-            TextView sponsoredLabel = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView sponsoredLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (sponsoredLabel == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_title;
-            TextView adTitle = (TextView) seldatix.q3.c.a(rootView, id);
+            TextView adTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (adTitle == null) {
                 break missingId;
             }

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.facebook.ads.MediaView;
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for my_nativead_facebook_small_gree, a native ad layout with two com.facebook.ads

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the small green native ad layout. Build it through bind,
@@ -128,7 +128,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
 
   @NonNull
   public static NativeAdSmallGreenBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's XML layout parameters resolve; attaching is done by
     // hand below. If attachToParent is true, parent must not be null or addView throws.
     View root = inflater.inflate(R.layout.my_nativead_admob_small_green, parent, false);
@@ -178,7 +178,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
       // This id constant, like the ones for ad_stick, ad_unit_content, bottom_container,
       // bt_container and title_container below, comes from the shimmer library's R class, not the
       // app's. The lookup succeeds only if the layout's view carries that same id.
-      id = com.facebook.shimmer.R.id.ad_image;
+      id = com.bravetra.gbtool.gbpro.R.id.ad_image;
       ImageView adImage = ViewBindings.findChildViewById(rootView, id);
       if (adImage == null) {
         break missingId;
@@ -202,7 +202,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.facebook.shimmer.R.id.ad_stick;
+      id = com.bravetra.gbtool.gbpro.R.id.ad_stick;
       TextView adStick = ViewBindings.findChildViewById(rootView, id);
       if (adStick == null) {
         break missingId;
@@ -218,19 +218,19 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
       // if the layout root is not a NativeAdView.
       NativeAdView adView = (NativeAdView) rootView;
 
-      id = com.facebook.shimmer.R.id.ad_unit_content;
+      id = com.bravetra.gbtool.gbpro.R.id.ad_unit_content;
       RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }
 
-      id = com.facebook.shimmer.R.id.bottom_container;
+      id = com.bravetra.gbtool.gbpro.R.id.bottom_container;
       LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = com.facebook.shimmer.R.id.bt_container;
+      id = com.bravetra.gbtool.gbpro.R.id.bt_container;
       LinearLayout btContainer = ViewBindings.findChildViewById(rootView, id);
       if (btContainer == null) {
         break missingId;
@@ -242,7 +242,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.facebook.shimmer.R.id.title_container;
+      id = com.bravetra.gbtool.gbpro.R.id.title_container;
       LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;

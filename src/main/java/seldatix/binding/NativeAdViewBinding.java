@@ -15,10 +15,10 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for {@link R.layout#my_nativead_admob_big_temp_blue}.
@@ -136,7 +136,7 @@ public final class NativeAdViewBinding implements ViewBinding {
 
     @NonNull
     public static NativeAdViewBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so it returns the inflated root rather than
         // the parent, and bind sees the right view. The parent still supplies layout params. When
         // attachToParent is true, parent must not be null, or addView throws.
@@ -187,8 +187,8 @@ public final class NativeAdViewBinding implements ViewBinding {
 
             // This ID, and several below, come from a library's R class rather than the app's. The
             // layout must declare a view under that same ID for the lookup to succeed.
-            id = com.facebook.shimmer.R.id.ad_image;
-            AppCompatImageView adImage = ViewBindings.findChildViewById(rootView, com.facebook.shimmer.R.id.ad_image);
+            id = com.bravetra.gbtool.gbpro.R.id.ad_image;
+            AppCompatImageView adImage = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.ad_image);
             if (adImage == null) {
                 break missingId;
             }
@@ -211,8 +211,8 @@ public final class NativeAdViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.facebook.shimmer.R.id.ad_stick;
-            TextView adStick = ViewBindings.findChildViewById(rootView, com.facebook.shimmer.R.id.ad_stick);
+            id = com.bravetra.gbtool.gbpro.R.id.ad_stick;
+            TextView adStick = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.ad_stick);
             if (adStick == null) {
                 break missingId;
             }
@@ -227,20 +227,20 @@ public final class NativeAdViewBinding implements ViewBinding {
             // only runs after all earlier lookups succeed, so a missing child is reported first.
             NativeAdView nativeAd = (NativeAdView) rootView;
 
-            id = com.facebook.shimmer.R.id.ad_unit_content;
-            LinearLayout nativeAdUnitContent = ViewBindings.findChildViewById(rootView, com.facebook.shimmer.R.id.ad_unit_content);
+            id = com.bravetra.gbtool.gbpro.R.id.ad_unit_content;
+            LinearLayout nativeAdUnitContent = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.ad_unit_content);
             if (nativeAdUnitContent == null) {
                 break missingId;
             }
 
-            id = com.facebook.shimmer.R.id.bottom_container;
-            LinearLayout nativeBottomContainer = ViewBindings.findChildViewById(rootView, com.facebook.shimmer.R.id.bottom_container);
+            id = com.bravetra.gbtool.gbpro.R.id.bottom_container;
+            LinearLayout nativeBottomContainer = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.bottom_container);
             if (nativeBottomContainer == null) {
                 break missingId;
             }
 
-            id = com.facebook.shimmer.R.id.bt_container;
-            LinearLayout nativeBtnContainer = ViewBindings.findChildViewById(rootView, com.facebook.shimmer.R.id.bt_container);
+            id = com.bravetra.gbtool.gbpro.R.id.bt_container;
+            LinearLayout nativeBtnContainer = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.bt_container);
             if (nativeBtnContainer == null) {
                 break missingId;
             }
@@ -251,8 +251,8 @@ public final class NativeAdViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.facebook.shimmer.R.id.title_container;
-            LinearLayout nativeTitleContainer = ViewBindings.findChildViewById(rootView, com.facebook.shimmer.R.id.title_container);
+            id = com.bravetra.gbtool.gbpro.R.id.title_container;
+            LinearLayout nativeTitleContainer = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.title_container);
             if (nativeTitleContainer == null) {
                 break missingId;
             }

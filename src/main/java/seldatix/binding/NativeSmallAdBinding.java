@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.my_native_small_ad_layout, whose root must be a NativeAdView.
@@ -62,10 +62,10 @@ public final class NativeSmallAdBinding implements ViewBinding {
             i = R.id.cta;
             Button button = (Button) ViewBindings.findChildViewById(view, R.id.cta);
             if (button != null) {
-                // This ID is read from com.hbb20.R, not the app's R. The layout's icon view must
+                // This ID is read from com.bravetra.gbtool.gbpro.R, not the app's R. The layout's icon view must
                 // carry the same ID value that field holds.
-                i = com.hbb20.R.id.icon;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.hbb20.R.id.icon);
+                i = com.bravetra.gbtool.gbpro.R.id.icon;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.icon);
                 if (imageView != null) {
                     i = R.id.llBtnContainer;
                     LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llBtnContainer);
@@ -109,7 +109,7 @@ public final class NativeSmallAdBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // seldatix.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public NativeAdView getRoot() {
         return this.rootView;

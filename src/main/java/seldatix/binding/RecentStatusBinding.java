@@ -16,10 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
-import seldatix.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for {@link R.layout#activity_whatz_recent_status}.
@@ -104,7 +104,7 @@ public final class RecentStatusBinding implements ViewBinding {
 
     @NonNull
     public static RecentStatusBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so it returns the root rather than the parent, which is
         // what bind needs. If attachToParent is true and parent is null, addView throws.
         View root = inflater.inflate(R.layout.activity_whatz_recent_status, parent, false);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable2;
-import seldatix.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout made of a single TextView root, with no child views to look up.
@@ -37,7 +37,7 @@ public final class SpinnerTextBinding implements ViewBinding {
 
   @NonNull
   public static SpinnerTextBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout parameters here. If attachToParent is true, parent must not
     // be null or addView throws.
     View root = inflater.inflate(R.layout.spinner_text, parent, false);

@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bravetra.gbtool.gbpro.R;
 
-import seldatix.f.NonNull;
-import seldatix.f.Nullable;
-import seldatix.q3.ViewBinding;
-import seldatix.q3.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the sixteen child views of activity_texttoemoji plus its root. All fields
@@ -121,7 +121,7 @@ public final class TextEmojiBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
-    @Override // seldatix.q3.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

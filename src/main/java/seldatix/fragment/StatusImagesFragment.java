@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import seldatix.ads.BaseAdActivity;
 import seldatix.adapter.BaseListAdapter;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.data.StatusItem;
 import seldatix.data.StoragePaths;
 import seldatix.imageloading.ImageRequest;

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.fileio.FileUtils;
 import seldatix.ads.BaseAdActivity;
 import seldatix.imageloading.ImageRequest;

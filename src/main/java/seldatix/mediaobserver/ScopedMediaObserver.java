@@ -6,7 +6,7 @@ import android.os.FileObserver;
 import java.io.File;
 
 import com.bravetra.gbtool.gbpro.newwamr.MediaWatchManager;
-import seldatix.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 import seldatix.zq.l0;
 
 /**

@@ -4,7 +4,7 @@ import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 
-import seldatix.annotations.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.changes.CollectionChange;
 import seldatix.changes.ObjectChange;
 import seldatix.realmdata.ManagedList;

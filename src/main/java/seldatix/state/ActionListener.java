@@ -1,7 +1,7 @@
 package seldatix.state;
 
-import seldatix.annotation.NonNull;
-import seldatix.support.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
 import seldatix.action.Action;
 
 @Keep

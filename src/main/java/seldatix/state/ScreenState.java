@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import seldatix.model.Item;
 import seldatix.action.Callback;
 

@@ -31,9 +31,9 @@ import java.util.List;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.ActivityMainBinding;
-import seldatix.f.l0;
-import seldatix.f.s0;
-import seldatix.t0.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Home screen. Most tiles open their screen only after a storage-permission check, or only after
@@ -69,7 +69,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
     public void setupViews() {
         // The scan runs only if write storage is granted when the views are set up. A later grant
         // does not start it from here.
-        if (seldatix.v0.d.a(
+        if (androidx.core.content.ContextCompat.checkSelfPermission(
                 this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new MediaScanTask().execute();
         }
@@ -185,14 +185,14 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
     public boolean requestStoragePermissions() {
         final List<String> permissionsToRequest = new ArrayList<String>();
         for (String permission : storagePermissions) {
-            if (seldatix.v0.d.a(
+            if (androidx.core.content.ContextCompat.checkSelfPermission(
                     MainActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
         }
 
         if (!permissionsToRequest.isEmpty()) {
-            b.G(
+            ActivityCompat.requestPermissions(
                     MainActivity.this,
                     permissionsToRequest.toArray(new String[permissionsToRequest.size()]),
                     PERMISSION_REQUEST_CODE);
@@ -208,7 +208,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
     public boolean checkStoragePermissions() {
         final List<String> permissionsToRequest = new ArrayList<String>();
         for (String permission : storagePermissions) {
-            if (seldatix.v0.d.a(
+            if (androidx.core.content.ContextCompat.checkSelfPermission(
                     MainActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
@@ -226,7 +226,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
         }
     }
 
-    @l0
+    @NonNull
     @Override
     public ActivityMainBinding createBinding() {
         return ActivityMainBinding.inflate(getLayoutInflater());
@@ -338,7 +338,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
         });
     }
 
-    @s0(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions,

@@ -14,7 +14,7 @@ import com.bravetra.gbtool.gbpro.R;
 import java.util.ArrayList;
 
 import seldatix.adapter.BaseListAdapter;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 

@@ -17,7 +17,7 @@ import seldatix.adapter2.CopyListAdapter;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.EmotionBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.model.FavoriteProduct;
 
 public class Cs_emotion extends BaseAdActivity<EmotionBinding> {
@@ -985,7 +985,7 @@ public class Cs_emotion extends BaseAdActivity<EmotionBinding> {
     }
 
     @Override
-    @l0
+    @NonNull
     public EmotionBinding createBinding() {
         return EmotionBinding.inflate(getLayoutInflater());
     }

@@ -17,7 +17,7 @@ import seldatix.adapter2.ItemClickListener;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.EmotionGridBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 
 /**
  * Grid of emotion categories. Tapping one stores the choice in static fields, then opens
@@ -145,7 +145,7 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
 
     }
 
-    @l0
+    @NonNull
     @Override
     public EmotionGridBinding createBinding() {
         return EmotionGridBinding.inflate(getLayoutInflater());

@@ -28,7 +28,7 @@ import com.bravetra.gbtool.gbpro.whatsWebScan.WebActivity;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.ActivityHomeBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 
 /**
  * Hub screen where each LinearLayout button opens a feature screen, always after an interstitial
@@ -323,7 +323,7 @@ public class HomeActivity extends BaseAdActivity<ActivityHomeBinding> {
 
 
 
-    @l0
+    @NonNull
     @Override
     public ActivityHomeBinding createBinding() {
         return ActivityHomeBinding.inflate(getLayoutInflater());

@@ -21,7 +21,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
 import java.util.List;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.ActivityEnableFksBinding;

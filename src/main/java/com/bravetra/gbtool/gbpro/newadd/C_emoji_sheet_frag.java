@@ -17,7 +17,7 @@ import seldatix.ads.ThrottledClickListener;
 import seldatix.adapter2.SymbolAdapter;
 import seldatix.binding.EmojiSheetBinding;
 import seldatix.callback.ItemActionListener;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.sharing.TextShare;
 
 /**
@@ -230,7 +230,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
 
 
 
-    @l0
+    @NonNull
     @Override
     public EmojiSheetBinding createBinding() {
         return EmojiSheetBinding.inflate(getLayoutInflater());

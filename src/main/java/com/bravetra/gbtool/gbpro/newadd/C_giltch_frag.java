@@ -16,7 +16,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.GitchFragBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.sharing.TextShare;
 import seldatix.text.GlitchText;
 
@@ -140,7 +140,7 @@ public class C_giltch_frag extends BaseAdActivity<GitchFragBinding> {
     }
 
 
-    @l0
+    @NonNull
     @Override
     public GitchFragBinding createBinding() {
         return GitchFragBinding.inflate(getLayoutInflater());

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.CTxtPlayBinding;

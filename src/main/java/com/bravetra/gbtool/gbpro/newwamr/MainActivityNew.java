@@ -12,7 +12,7 @@ import com.bravetra.gbtool.gbpro.newwamr.cardview_gifs.Gifs_Activity;
 import com.bravetra.gbtool.gbpro.newwamr.cardview_images.Images_Activity;
 import com.bravetra.gbtool.gbpro.newwamr.cardview_videos.Videos_Activity;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.MainActivityBinding;

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.ImagesViewFragmentBinding;
 

@@ -15,7 +15,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 import java.io.File;
 import java.util.ArrayList;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.VideosViewFragmentBinding;
 import seldatix.text.StringExtensions;

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import seldatix.ads.AdsConfig;
-import seldatix.f.n0;
+import androidx.annotation.Nullable;
 
 public class CheckAppRemovedService extends Service {
 
-    @n0
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;

@@ -15,7 +15,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 import java.util.ArrayList;
 
 import seldatix.adapter2.DecorationAdapter;
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.DocorationBinding;

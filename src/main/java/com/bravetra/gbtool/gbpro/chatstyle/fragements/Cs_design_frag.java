@@ -15,7 +15,7 @@ import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.adapter2.TextAdapter;
 import seldatix.binding.CsDesignTextFragBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.fancytext.BannerArt;
 import seldatix.model.SymbolEntry;
 
@@ -50,7 +50,7 @@ public class Cs_design_frag extends BaseAdActivity<CsDesignTextFragBinding> {
         rvBanners.setAdapter(adapter);
     }
 
-    @l0
+    @NonNull
     @Override
     public CsDesignTextFragBinding createBinding() {
         return CsDesignTextFragBinding.inflate(getLayoutInflater());

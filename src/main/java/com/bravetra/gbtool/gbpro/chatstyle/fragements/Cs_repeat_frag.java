@@ -16,7 +16,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.CsRepeatFragBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.sharing.TextShare;
 
 /**
@@ -120,7 +120,7 @@ public class Cs_repeat_frag extends BaseAdActivity<CsRepeatFragBinding> {
         });
     }
 
-    @l0
+    @NonNull
     @Override
     public CsRepeatFragBinding createBinding() {
         return CsRepeatFragBinding.inflate(getLayoutInflater());

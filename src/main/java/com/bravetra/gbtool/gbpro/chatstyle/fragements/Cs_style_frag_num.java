@@ -17,7 +17,7 @@ import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.adapter2.NumberAdapter;
 import seldatix.binding.NumberStyleBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.sharing.SymbolTable;
 import seldatix.sharing.SymbolTextWatcher;
 
@@ -102,7 +102,7 @@ public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
         });
     }
 
-    @l0
+    @NonNull
     @Override
     public NumberStyleBinding createBinding() {
         return NumberStyleBinding.inflate(getLayoutInflater());

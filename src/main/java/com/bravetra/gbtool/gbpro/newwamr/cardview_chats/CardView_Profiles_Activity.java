@@ -18,7 +18,7 @@ import io.realm.x;
 
 import java.util.ArrayList;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.ChatsBinding;
 import seldatix.chat.ChatMessage;

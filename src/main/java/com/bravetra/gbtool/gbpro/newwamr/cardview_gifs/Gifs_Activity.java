@@ -19,7 +19,7 @@ import com.bravetra.gbtool.gbpro.newwamr.ViewVideo;
 import java.io.File;
 import java.util.ArrayList;
 
-import seldatix.annotation.NonNull;
+import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.GifPickerBinding;
 import seldatix.gifs.GifAdapter;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.VideosBinding;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.videos.VideoAdapter;
 import seldatix.videos.VideoCallback;
 import seldatix.videos.VideoLoader;
@@ -46,7 +46,7 @@ public class Videos_Activity extends BaseAdActivity<VideosBinding> implements Vi
     public FrameLayout videoFrameLayout;
 
     @Override
-    @l0
+    @NonNull
     public VideosBinding createBinding() {
         return VideosBinding.inflate(getLayoutInflater());
     }

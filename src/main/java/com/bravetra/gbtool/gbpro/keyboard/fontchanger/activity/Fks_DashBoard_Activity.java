@@ -62,9 +62,9 @@ import seldatix.im.FontDatabase;
 import seldatix.im.FontRecord;
 import seldatix.im.SavedFont;
 import seldatix.im.SavedFontStore;
-import seldatix.f.l0;
+import androidx.annotation.NonNull;
 import seldatix.model.FontItem;
-import seldatix.r1.t0;
+import androidx.core.view.ViewCompat;
 
 /**
  * A screen where typed text has each ASCII letter and digit replaced by the selected style's
@@ -124,7 +124,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     public String todayDate;
 
     @Override
-    @l0
+    @NonNull
     public DashboardFksBinding createBinding() {
         return DashboardFksBinding.inflate(getLayoutInflater());
     }
@@ -715,7 +715,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 // Request code 2000 must match the check in onActivityResult that merges the emoji
                 // text.
                 startActivityForResult(intent, 2000,
-                        seldatix.t0.e.f(Fks_DashBoard_Activity.this, linerNavigation, t0.x0(linerNavigation)).l());
+                        androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(Fks_DashBoard_Activity.this, linerNavigation, ViewCompat.getTransitionName(linerNavigation)).toBundle());
             }
         });
 

@@ -15,8 +15,8 @@ import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
 import seldatix.adapter.TabPagerAdapter;
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.EmojiBinding;
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seldatix.adapter.EmojiTextAdapter;
-import seldatix.annotation.NonNull;
-import seldatix.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.SubEmojiBinding;
 import seldatix.im.FontDatabase;

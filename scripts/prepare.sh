@@ -1,0 +1,37 @@
+#!/usr/bin/env bash
+# Run by Maven (generate-sources). Copies src/main/java less the excluded sources (arguments) to
+# target/main-src, unpacks the library AARs that dependency:build-classpath listed, puts their
+# classes in target/classes (on the compile and test class paths), and runs Debian's aapt over the
+# app's and the libraries' resources: R for the app and each library package, the resource APK
+# and the config that Robolectric reads.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+rm -rf $T/main-src $T/aars $T/generated-sources/r
+mkdir -p $T/aars $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
+cp -r src/main/java $T/main-src
+for f in $*; do rm -f "$T/main-src/$f"; done
+
+res=()
+pkgs=()
+for aar in $(tr ':' ' ' < $T/aar-paths.txt); do
+    d=$T/aars/$(basename "$aar" .aar)
+    unzip -q -o "$aar" -d "$d"
+    for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes
+    done
+    [ -d "$d/res" ] && res+=(-S "$d/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+done
+
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
+    --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+
+cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=com.bravetra.gbtool.gbpro
+EOF

@@ -1,0 +1,5 @@
+package com.bravetra.gbtool.gbpro.adpkg.interfaces;
+
+public interface OnAdCallback {
+    void onAdDismiss();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Audience Network's native ad layout (an ad service, not rebuilt here): a plain container so that
+ * the app's native-ad layouts inflate. It shows no ad.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
