@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import seldatix.fileio.FileUtils;
 import seldatix.ads.BaseAdActivity;
 import seldatix.imageloading.ImageRequest;
-import seldatix.adapters.BaseListAdapter;
+import seldatix.adapter.BaseListAdapter;
 import seldatix.storage.MediaSaver;
 import seldatix.storage.ScopedStorage;
 import seldatix.status.StatusDirs;
