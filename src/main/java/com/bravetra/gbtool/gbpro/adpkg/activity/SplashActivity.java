@@ -7,13 +7,14 @@ import android.preference.PreferenceManager;
 
 import com.facebook.shimmer.config.MainInterface_v2;
 import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.service.CheckAppRemovedService;
 
 import java.util.Arrays;
 import java.util.List;
 
 import seldatix.ads.AdsConfig;
-import seldatix.za.r;
-import seldatix.za.x;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,9 +34,10 @@ public class SplashActivity extends AdBaseActivity {
         setContentView(R.layout.activity_splash);
 
         List<String> testDeviceIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
-        x configuration =
-                new x.a().e(testDeviceIds).a();
-        r.n(configuration);
+        RequestConfiguration configuration =
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(configuration);
+        startService(new Intent(this, CheckAppRemovedService.class));
 
 
     }
