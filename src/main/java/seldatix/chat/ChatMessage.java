@@ -1,19 +1,19 @@
 package seldatix.chat;
 
-import seldatix.persistence.BaseEntity;
-import seldatix.persistence.MessageFields;
-import seldatix.schema.Indexed;
+import io.realm.RealmObject;
+import io.realm.seldatix_chat_ChatMessageRealmProxyInterface;
+import io.realm.annotations.Index;
 
 /**
  * Realm object representing a user-facing message (chat-like).
  * Holds preview text, body text, optional image payload and message metadata.
  */
-public class ChatMessage extends BaseEntity implements MessageFields {
+public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessageRealmProxyInterface {
     /**
      * Indexed id. saveEntries builds it as ownerName followed by the current milliseconds, for
      * example "ab" and 1700000000000 give "ab1700000000000".
      */
-    @Indexed
+    @Index
     public String messageId;
     public String title;
     public String preview;

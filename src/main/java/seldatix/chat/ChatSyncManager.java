@@ -81,10 +81,10 @@ public class ChatSyncManager {
      */
     public final void openRealms() {
         chatRealm = Realm.getInstance(new RealmConfiguration.Builder()
-                .t("realmchat.realm")
+                .name("realmchat.realm")
                 .build());
         messageRealm = Realm.getInstance(new RealmConfiguration.Builder()
-                .t("realmmsg.realm")
+                .name("realmmsg.realm")
                 .build());
     }
 
@@ -111,13 +111,13 @@ public class ChatSyncManager {
         profileEntry.setImage(payload);
 
         messageRealm.beginTransaction();
-        messageRealm.o0(chatMessage);
-        messageRealm.m();
+        messageRealm.copyToRealm(chatMessage);
+        messageRealm.commitTransaction();
 
 
         chatRealm.beginTransaction();
-        chatRealm.o0(profileEntry);
-        chatRealm.m();
+        chatRealm.copyToRealm(profileEntry);
+        chatRealm.commitTransaction();
     }
 
     public void setPayload(byte[] payload) {

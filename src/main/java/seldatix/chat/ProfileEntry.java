@@ -1,17 +1,17 @@
 package seldatix.chat;
 
-import seldatix.persistence.BaseEntity;
-import seldatix.persistence.ProfileFields;
-import seldatix.schema.Indexed;
+import io.realm.RealmObject;
+import io.realm.seldatix_chat_ProfileEntryRealmProxyInterface;
+import io.realm.annotations.Index;
 
 /**
  * Realm model representing a chat/profile entry (name, profile id, image bytes).
  */
-public class ProfileEntry extends BaseEntity implements ProfileFields {
+public class ProfileEntry extends RealmObject implements seldatix_chat_ProfileEntryRealmProxyInterface {
     /**
      * Indexed. saveEntries fills it from chatId.
      */
-    @Indexed
+    @Index
     public String profileId;
     public String name;
     public String subtitle;

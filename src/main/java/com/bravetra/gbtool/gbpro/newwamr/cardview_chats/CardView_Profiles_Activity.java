@@ -13,8 +13,8 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
 import io.realm.OrderedCollectionChangeSet;
 import io.realm.Sort;
-import io.realm.t;
-import io.realm.x;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import java.util.ArrayList;
 
@@ -25,8 +25,8 @@ import seldatix.chat.ChatMessage;
 import seldatix.chat.ItemActionListener;
 import seldatix.chat.ProfileEntry;
 import seldatix.chat.ProfileListAdapter;
-import seldatix.results.ProfileResults;
-import seldatix.results.ResultsChangeListener;
+import io.realm.RealmResults;
+import io.realm.OrderedRealmCollectionChangeListener;
 
 /**
  * Lists saved profiles, opens a profile's messages on tap and deletes a profile together with its
@@ -36,8 +36,8 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
 
     public RecyclerView recyclerView;
     public ProfileListAdapter adapter;
-    public t chatsRealm;
-    public t messagesRealm;
+    public Realm chatsRealm;
+    public Realm messagesRealm;
     public ArrayList<ProfileEntry> profiles = new ArrayList<>();
     public ImageView noDataView;
 
@@ -82,19 +82,19 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                adapter.refreshSpan(position);
+                adapter.getItemViewType(position);
                 return 1;
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        binding.back.setOnClickListener(v ->
+        binding.ivBack.setOnClickListener(v ->
                 onBackPressed()
         );
     }
 
     public final void openRealms() {
-        chatsRealm = t.w1(new x.a().t("realmchat.realm").e());
-        messagesRealm = t.w1(new x.a().t("realmmsg.realm").e());
+        chatsRealm = Realm.getInstance(new RealmConfiguration.Builder().name("realmchat.realm").build());
+        messagesRealm = Realm.getInstance(new RealmConfiguration.Builder().name("realmmsg.realm").build());
     }
 
     public void loadProfiles() {
@@ -102,23 +102,25 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
         // The adapter always gets a copy, so later edits to profiles reach it only through
         // setItems.
         adapter.setItems(new ArrayList<>(profiles));
-        // Profiles come sorted by timeinmilies, largest first.
-        ProfileResults results = chatsRealm.j2(ProfileEntry.class).g2("timeinmilies", Sort.DESCENDING).p0();
+        // Profiles come sorted by timestamp, largest first.
+        RealmResults results = chatsRealm.where(ProfileEntry.class).sort("timestamp", Sort.DESCENDING).findAll();
         profiles.addAll(results);
 
-        // Visibility is switched only when the first load is empty.
+        // The first load and every change show the no-data view when the list is empty.
         if (profiles.size() == 0) {
             recyclerView.setVisibility(View.GONE);
             noDataView.setVisibility(View.VISIBLE);
         }
         adapter.setItems(new ArrayList<>(profiles));
         // Every change replaces the whole list; the change set is ignored.
-        results.addChangeListener(new ResultsChangeListener<ProfileResults>() {
+        results.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults>() {
             @Override
-            public void onChange(ProfileResults profileEntries, OrderedCollectionChangeSet changeSet) {
+            public void onChange(RealmResults profileEntries, OrderedCollectionChangeSet changeSet) {
                 profiles.clear();
                 profiles.addAll(profileEntries);
                 adapter.setItems(new ArrayList<>(profiles));
+                recyclerView.setVisibility(profiles.size() == 0 ? View.GONE : View.VISIBLE);
+                noDataView.setVisibility(profiles.size() == 0 ? View.VISIBLE : View.GONE);
             }
         });
     }
@@ -133,7 +135,7 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
                 // The profile is looked up only once the ad is dismissed, so it reflects the list
                 // at that moment.
                 intent.putExtra("key", profiles.get(pos).getProfileId());
-                intent.putExtra("image", profiles.get(pos).getImageUrl());
+                intent.putExtra("image", profiles.get(pos).getImage());
                 startActivity(intent);
             }
         });
@@ -146,16 +148,16 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
         // Read before the delete, because a deleted Realm object can no longer be read.
         final String name = profile.getProfileId();
         // Delete the profile's messages first, then the profile entry itself.
-        ProfileResults chats = messagesRealm.j2(ChatMessage.class).i0("name", name).p0();
+        RealmResults chats = messagesRealm.where(ChatMessage.class).equalTo("subtitle", name).findAll();
 
         messagesRealm.beginTransaction();
         chats.deleteAllFromRealm();
-        messagesRealm.m();
-        final ProfileResults profileList = chatsRealm.j2(ProfileEntry.class).i0("profile_name", name).p0();
+        messagesRealm.commitTransaction();
+        final RealmResults profileList = chatsRealm.where(ProfileEntry.class).equalTo("profileId", name).findAll();
 
         chatsRealm.beginTransaction();
         profileList.deleteAllFromRealm();
-        chatsRealm.m();
+        chatsRealm.commitTransaction();
         adapter.setItems(new ArrayList<>(profiles));
     }
 

@@ -1,0 +1,83 @@
+// Stand-in for Realm Java's io.realm.Realm (its native library loads only on Android): an
+// in-memory database. Instances opened on one configuration name share one store; a commit
+// through any of them notifies the change listeners of every instance on that name.
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Realm {
+    private static final Map<String, Store> stores = new HashMap<>();
+
+    final Store store;
+    private boolean inTransaction;
+
+    static class Store {
+        final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
+        final List<RealmResults<?>> observed = new ArrayList<>();
+
+        synchronized List<RealmModel> table(Class<?> clazz) {
+            List<RealmModel> table = tables.get(clazz);
+            if (table == null) {
+                table = new ArrayList<>();
+                tables.put(clazz, table);
+            }
+            return table;
+        }
+    }
+
+    private Realm(Store store) {
+        this.store = store;
+    }
+
+    public static synchronized Realm getInstance(RealmConfiguration configuration) {
+        Store store = stores.get(configuration.name);
+        if (store == null) {
+            store = new Store();
+            stores.put(configuration.name, store);
+        }
+        return new Realm(store);
+    }
+
+    /** Drops everything stored under the configuration's name. */
+    public static synchronized boolean deleteRealm(RealmConfiguration configuration) {
+        return stores.remove(configuration.name) != null;
+    }
+
+    public void beginTransaction() {
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        checkInTransaction();
+        inTransaction = false;
+        List<RealmResults<?>> observed;
+        synchronized (store) {
+            observed = new ArrayList<>(store.observed);
+        }
+        for (RealmResults<?> results : observed) {
+            results.notifyCommit();
+        }
+    }
+
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkInTransaction();
+        List<RealmModel> table = store.table(object.getClass());
+        synchronized (store) {
+            table.add(object);
+        }
+        return object;
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        return new RealmQuery<>(this, clazz);
+    }
+
+    void checkInTransaction() {
+        if (!inTransaction) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+    }
+}

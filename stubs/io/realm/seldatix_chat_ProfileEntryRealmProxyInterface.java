@@ -1,0 +1,18 @@
+// Stand-in for the field accessors that Realm's annotation processor generates for
+// seldatix.chat.ProfileEntry (the processor's proxies need Realm's native core).
+package io.realm;
+
+public interface seldatix_chat_ProfileEntryRealmProxyInterface {
+    String realmGetProfileId();
+    void realmSetProfileId(String value);
+    String realmGetName();
+    void realmSetName(String value);
+    String realmGetSubtitle();
+    void realmSetSubtitle(String value);
+    String realmGetBody();
+    void realmSetBody(String value);
+    long realmGetTimestamp();
+    void realmSetTimestamp(long value);
+    byte[] realmGetImage();
+    void realmSetImage(byte[] value);
+}
