@@ -6,10 +6,10 @@ import android.os.FileObserver;
 import java.io.File;
 
 import com.bravetra.gbtool.gbpro.newwamr.MediaWatchManager;
-import seldatix.zq.l0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same bookkeeping as ScopedMediaObserver, but every event test compares whole values, not bits,
+ * Same bookkeeping as ScopedMediaObserver, but the file event tests compare whole values, not bits,
  * and the path form of the constructor is used.
  */
 public final class LegacyMediaObserver extends FileObserver {
@@ -39,15 +39,15 @@ public final class LegacyMediaObserver extends FileObserver {
             File file = new File(this.path + '/' + path);
             if (file.isDirectory()) {
                 // 0x100 = CREATE
-                if (event == 0x00000100) {
-                    this.manager.onDirectoryRemoved(new File(this.directory.getPath()));
+                if ((event & 0x00000100) == 0x00000100) {
+                    this.manager.onDirectoryRemoved(new File(this.directory.getPath() + File.separatorChar + path));
                 }
                 return;
             }
 
             // 0x200 = DELETE
             if (event == 0x00000200) {
-                if (!l0.g(path, "")) {
+                if (!Intrinsics.areEqual(path, "")) {
                     // Called even when resolveFolder returns "", unlike ScopedMediaObserver.
                     this.manager.onFileMovedTo(path, WhatsAppMediaPath.resolveFolder(this.path));
                 }
@@ -56,7 +56,7 @@ public final class LegacyMediaObserver extends FileObserver {
                     return;
                 }
 
-                if (l0.g(path, "")) {
+                if (Intrinsics.areEqual(path, "")) {
                     return;
                 }
 
@@ -70,7 +70,7 @@ public final class LegacyMediaObserver extends FileObserver {
                     return;
                 }
 
-                if (l0.g(path, "")) {
+                if (Intrinsics.areEqual(path, "")) {
                     return;
                 }
 

@@ -7,7 +7,7 @@ import java.io.File;
 
 import com.bravetra.gbtool.gbpro.newwamr.MediaWatchManager;
 import androidx.annotation.RequiresApi;
-import seldatix.zq.l0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for one directory. While it is watching, its path is in the manager's watched paths and
@@ -55,7 +55,7 @@ public final class ScopedMediaObserver extends FileObserver {
             new StringBuilder().append("onEvent: ").append(path);
             // 0x200 = DELETE
             if ((event & 0x00000200) == 0x00000200) {
-                if (!l0.g(path, "")) {
+                if (!Intrinsics.areEqual(path, "")) {
                     String folder = WhatsAppMediaPath.resolveFolder(this.path);
                     // Files outside the known media folders are not reported.
                     if (folder.length() > 0) {
@@ -63,7 +63,7 @@ public final class ScopedMediaObserver extends FileObserver {
                     }
                 }
             } else if ((event != 1 && event != 64 && event != 32 && event != 1073741840 && event != 1073741825
-                    && event != 16 || event == 0x00000100 || event == 128) && !l0.g(path, "")) {
+                    && event != 16 || event == 0x00000100 || event == 128) && !Intrinsics.areEqual(path, "")) {
                 // access, open, close-nowrite and moved-from events are ignored
                 String folder = WhatsAppMediaPath.resolveFolder(this.path);
                 if (folder.length() > 0) {

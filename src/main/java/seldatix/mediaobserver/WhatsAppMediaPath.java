@@ -1,6 +1,6 @@
 package seldatix.mediaobserver;
 
-import seldatix.nr.z;
+import kotlin.text.StringsKt;
 
 public final class WhatsAppMediaPath {
 
@@ -10,19 +10,19 @@ public final class WhatsAppMediaPath {
      */
     public static String resolveFolder(String parentFolder) {
         String folder = "";
-        if (z.S2(parentFolder, WhatsAppFolderNames.IMAGES_FOLDER, false)) {
+        if (StringsKt.contains(parentFolder, WhatsAppFolderNames.IMAGES_FOLDER, false)) {
             folder = "/" + WhatsAppFolderNames.IMAGES_FOLDER;
-        } else if (z.S2(parentFolder, WhatsAppFolderNames.VIDEO_FOLDER, false)) {
+        } else if (StringsKt.contains(parentFolder, WhatsAppFolderNames.VIDEO_FOLDER, false)) {
            folder = "/" + WhatsAppFolderNames.VIDEO_FOLDER;
-        } else if (z.S2(parentFolder, (WhatsAppFolderNames.DOCUMENTS_FOLDER), false)) {
+        } else if (StringsKt.contains(parentFolder, (WhatsAppFolderNames.DOCUMENTS_FOLDER), false)) {
             folder = "/" + WhatsAppFolderNames.DOCUMENTS_FOLDER;
-        } else if (z.S2(parentFolder, (WhatsAppFolderNames.AUDIO_FOLDER), false)) {
+        } else if (StringsKt.contains(parentFolder, (WhatsAppFolderNames.AUDIO_FOLDER), false)) {
             folder = "/" + WhatsAppFolderNames.AUDIO_FOLDER;
-        } else if (z.S2(parentFolder, (WhatsAppFolderNames.STICKERS_FOLDER), false)) {
+        } else if (StringsKt.contains(parentFolder, (WhatsAppFolderNames.STICKERS_FOLDER), false)) {
             folder = "/" + WhatsAppFolderNames.STICKERS_FOLDER;
-        } else if (z.S2(parentFolder, WhatsAppFolderNames.ANIMATED_GIFS_FOLDER, false)) {
+        } else if (StringsKt.contains(parentFolder, WhatsAppFolderNames.ANIMATED_GIFS_FOLDER, false)) {
             folder = "/" + WhatsAppFolderNames.ANIMATED_GIFS_FOLDER;
-        } else if (z.S2(parentFolder, WhatsAppFolderNames.VOICE_NOTES_FOLDER, false)) {
+        } else if (StringsKt.contains(parentFolder, WhatsAppFolderNames.VOICE_NOTES_FOLDER, false)) {
             folder = "/" + WhatsAppFolderNames.VOICE_NOTES_FOLDER;
         }
         return folder;

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import seldatix.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds watchers for every subdirectory under WhatsApp/Media on external storage, skipping paths
@@ -20,14 +20,13 @@ public final class MediaScanTask extends AsyncTask<Void, Void, Void> {
         MediaWatchManager instance = MediaWatchManager.Companion.getInstance();
         if (instance != null) {
             ArrayList<FileObserver> watchers = instance.getWatchers();
-            // A manager that exists but has no watchers is cleared, and no scan runs.
+            // A manager that exists but has no watchers is cleared, so the scan watches every folder.
             if (watchers != null && watchers.isEmpty()) {
                 instance.clear();
-                return null;
             }
         }
         ArrayList<String> paths = instance != null ? instance.getPaths() : null;
-        ArrayList<String> arrayList = new ArrayList<>(paths);
+        ArrayList<String> arrayList = paths != null ? new ArrayList<>(paths) : new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         sb.append(Environment.getExternalStorageDirectory().getAbsolutePath());
         ArrayList<String> paths2 = collectDirectories(new File(sb.toString() + "/WhatsApp/Media"));
@@ -53,7 +52,7 @@ public final class MediaScanTask extends AsyncTask<Void, Void, Void> {
         File[] listFiles = file.listFiles();
         if (listFiles != null) {
             for (File file2 : listFiles) {
-                if (file2.isDirectory() && !Equality.areEqual(file2.getName(), "Android")) {
+                if (file2.isDirectory() && !Intrinsics.areEqual(file2.getName(), "Android")) {
                     arrayList.add(file2.getAbsolutePath());
                     arrayList.addAll(collectDirectories(file2));
                 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.VideosViewFragmentBinding;
-import seldatix.text.StringExtensions;
+import kotlin.text.StringsKt;
 
 public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
     public VideoView videoView;
@@ -39,11 +39,12 @@ public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
         videoView = findViewById(R.id.videoView);
 
         // A view keeps only one click listener, so this one replaces the listener set above on
-        // iv_back. Tapping it goes straight to the back interstitial without calling pauseVideo.
+        // iv_back. Tapping it pauses the video, then goes to the back interstitial.
         ImageView backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                pauseVideo();
                 showBackInterstitial(new OnAdCallback() {
                     @Override
                     public void onAdDismiss() {
@@ -56,6 +57,7 @@ public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
         // The same string is parsed as a Uri for playback and used as a file path in shareVideo.
         videoUrl = getIntent().getStringExtra("URL");
         setupPlayer();
+        findViewById(R.id.share).setOnClickListener(v -> shareVideo());
     }
 
     public String getVideoUrl() {
@@ -108,7 +110,7 @@ public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
         sendIntent.setAction("android.intent.action.SEND_MULTIPLE");
         sendIntent.putExtra("android.intent.extra.SUBJECT", "Here are some files.");
         File file = new File(videoUrl);
-        sendIntent.setType(StringExtensions.endsWith(file.getName(), "gif", false) ? "gif/*" : "video/*");
+        sendIntent.setType(StringsKt.endsWith(file.getName(), "gif", false) ? "gif/*" : "video/*");
         // The authority string must match a FileProvider declared in the manifest. Otherwise
         // getUriForFile throws IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getResources().getString(R.string.authority), file);
