@@ -49,7 +49,7 @@ public class SheetAdapter extends RecyclerView.Adapter<SheetAdapter.SheetHolder>
             @Override
             public void onClick(View view) {
                 // Looks up the string at the position captured when this row was bound.
-                SheetAdapter.this.listener.onAction(holder.k(), SheetAdapter.this.items.get(position));
+                SheetAdapter.this.listener.onAction(holder.getAdapterPosition(), SheetAdapter.this.items.get(position));
             }
         });
     }

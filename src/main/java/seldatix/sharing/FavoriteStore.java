@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import seldatix.json.JsonConverter;
+import com.google.gson.Gson;
 import seldatix.model.FavoriteProduct;
 
 /**
@@ -29,7 +29,7 @@ public class FavoriteStore {
     public ArrayList<FavoriteProduct> getFavorites(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME,context.MODE_PRIVATE);
 
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         ArrayList<FavoriteProduct> favorites;
 
         if (prefs.contains(FAVORITE_KEY))
@@ -79,7 +79,7 @@ public class FavoriteStore {
 
         SharedPreferences.Editor editor = prefs.edit();
 
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
 
         String jsonFavorites = converter.toJson(favorites);
         editor.putString(FAVORITE_KEY, jsonFavorites);

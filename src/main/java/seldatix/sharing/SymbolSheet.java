@@ -97,7 +97,7 @@ public class SymbolSheet {
                     }
                 }));
             }
-            if (checkedId == R.id.cs_radio2) {
+            if (checkedId == R.id.rd2) {
                 recyclerView.setAdapter(new SheetAdapter(context, splitWords(context.getString(R.string.SYM2)), new ItemActionListener() {
                     @Override
                     public void onAction(int position, String item) {
@@ -108,7 +108,7 @@ public class SymbolSheet {
                     }
                 }));
             }
-            if (checkedId == R.id.cs_radio3) {
+            if (checkedId == R.id.rd3) {
                 recyclerView.setAdapter(new SheetAdapter(context, splitWords(context.getString(R.string.SYM3)), new ItemActionListener() {
                     @Override
                     public void onAction(int position, String item) {
@@ -257,8 +257,6 @@ public class SymbolSheet {
         imageButton.setOnClickListener(v -> sheet.hide());
         TextView textView = view.findViewById(R.id.cs_preview);
         textView.setText(text);
-        // The field now holds this dialog, so the back button below hides the one that gets shown.
-        sheet = new BottomSheetDialog(context);
         sheet.setContentView(view);
         sheet.show();
 
