@@ -74,7 +74,6 @@ public class ImageAdapter extends BaseListAdapter {
 
         public ImageHolder(View view) {
             super(view);
-            // This id comes from the com.hbb20 library's R class, so the layout must use that id.
             this.image = (ImageView) view.findViewById(com.bravetra.gbtool.gbpro.R.id.image);
             this.name = (TextView) view.findViewById(R.id.name);
         }

@@ -119,7 +119,7 @@ public class NumberAdapter extends BaseListAdapter {
             // Characters below '0' give a negative value and are skipped. For example, "1 2"
             // yields sym[1] followed by sym[2].
             int digit = c - '0';
-            if (digit >= 0 && digit - 9 <= 10) {
+            if (digit >= 0 && digit <= 9) {
                 builder.append(sym[digit]);
             }
         }
