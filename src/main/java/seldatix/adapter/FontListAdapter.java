@@ -105,7 +105,7 @@ public class FontListAdapter extends BaseAdapter {
         if(adShared.equals("Y")){
             if (id_fks != 16 && id_fks == 20 && !today.equals(savedDate) && numRun < 5) {
                 holder.lockIcon.setVisibility(View.VISIBLE);
-            }
+            } else
             holder.lockIcon.setVisibility(View.GONE);
 
             holder.giftIcon.setVisibility(View.VISIBLE);
@@ -117,7 +117,6 @@ public class FontListAdapter extends BaseAdapter {
 
         v.setTag(holder);
 
-        notifyDataSetChanged();
 
         return v;
     }

@@ -2,7 +2,7 @@ package seldatix.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import seldatix.fragment.FirstTabFragment;
 import seldatix.fragment.SecondTabFragment;
@@ -10,7 +10,7 @@ import seldatix.fragment.SecondTabFragment;
 /**
  * Builds a new fragment on each getItem call.
  */
-public class TabPagerAdapter extends l {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     public int pageCount;
 

@@ -48,21 +48,22 @@ public class FontDatabase extends SQLiteOpenHelper {
             }
 
         } else {
-            // Since openExistingDatabase returns false, this branch runs on every construction and
-            // rewrites the file from the asset.
+            // Runs only while the file is missing, so changes to the stored copy (an unlocked
+            // style) are kept.
             copyIfMissing();
         }
 
 
     }
 
-    // Opens the file if it exists, but always reports false
+    // Opens the file if it exists, and reports whether it does
     public final boolean openExistingDatabase() {
         try {
             String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
             File f = new File(myPath);
             if (f.exists() && !f.isDirectory()) {
                 SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.CREATE_IF_NECESSARY);
+                return true;
             }
 
         } catch (SQLiteException e) {

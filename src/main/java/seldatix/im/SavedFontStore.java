@@ -37,7 +37,7 @@ public class SavedFontStore extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
-        db.execSQL("DROP TABLE IF EXISTS" + createSql);
+        db.execSQL("DROP TABLE IF EXISTS " + SavedFontsContract.TABLE_NAME);
         onCreate(db);
     }
 

@@ -114,7 +114,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     public int tag, versionCode;
     public int numRun;
     public Bundle extras;
-    public int id;
+    public String id;
     public String currentText;
     public int textLength;
     public ArrayList<String> fontChars, tempList;
@@ -131,7 +131,6 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
 
     @Override
     public void setupViews() {
-        setupBase();
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ThrottledClickListener(2000L) {
             @Override
             public void onThrottledClick(View v) {
@@ -168,7 +167,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         String textFromEmojiActivity = text + " _hh";
         decorationStyle = extras.getString("decorationStyle");
         style = extras.getString("style");
-        id = extras.getInt("id");
+        id = extras.getString("id");
         message = extras.getString("message");
         fontStylePrefs = this.getSharedPreferences("fontStyle", MODE_PRIVATE);
         fontStyleEditor = fontStylePrefs.edit();
@@ -388,14 +387,14 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                                 intent.putExtra("id", "");
                                 intent.putExtra("message", "");
                                 startActivity(intent);
-                                dialog.show();
+                                dialog.dismiss();
 
                             }
                         });
                         fontStyleEditor.putString("tempText", edtType.getText().toString());
                         fontStyleEditor.commit();
                         fontItems.get(position).getStyleName();
-                        throw null;
+                        dialog.show();
                     }
                 } else {
                     String numRun = String.valueOf(clickCounter);
@@ -658,7 +657,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 InputMethodManager imm = (InputMethodManager) getSystemService(
                         Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(edtType.getWindowToken(), 0);
-                if (!edtType.equals("")) {
+                if (!edtType.getText().toString().equals("")) {
                     lastText = edtType.getText().toString();
                     // The current text is kept under "message" in the fontStyle preferences.
                     fontStyleEditor.putString("message", lastText);
@@ -921,9 +920,9 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar.
         if (actionBar != null) {
-            actionBar.z0("");
-            actionBar.X(false);
-            actionBar.l0(false);
+            actionBar.setTitle("");
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setHomeButtonEnabled(false);
         }
     }
 
@@ -1062,14 +1061,14 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     public void onResume() {
         super.onResume();
         resumed = true;
+        // The draft is dropped once it has been read: after setupViews on a new screen, and after
+        // onActivityResult on a return from the emoji screen (which runs after onStart).
+        fontStylePrefs.edit().remove("tempText").apply();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        // apply() updates the in-memory preferences immediately, so any later read of tempText in
-        // this process returns "" until it is written again.
-        fontStylePrefs.edit().remove("tempText").apply();
     }
 
     @Override

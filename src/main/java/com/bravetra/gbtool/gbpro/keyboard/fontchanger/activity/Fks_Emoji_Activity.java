@@ -50,9 +50,9 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
             this.tabLayout.setTransitionName("simple_activity_transition");
         }
         TabLayout tabLayout = this.tabLayout;
-        tabLayout.e(tabLayout.E().D("Emoji"));
+        tabLayout.addTab(tabLayout.newTab().setText("Emoji"));
         TabLayout tabLayout2 = this.tabLayout;
-        tabLayout2.e(tabLayout2.E().D("Decorative Text"));
+        tabLayout2.addTab(tabLayout2.newTab().setText("Decorative Text"));
         // 0 is TabLayout.GRAVITY_FILL, so the tabs share the full width.
         this.tabLayout.setTabGravity(0);
         ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
@@ -67,18 +67,18 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
         // Keeps the tab strip in step with pager swipes.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
-        this.tabLayout.setOnTabSelectedListener(new TabLayout.f() {
+        this.tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.k());
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
