@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.c;
+import androidx.work.OneTimeWorkRequest;
 
-import seldatix.work.WorkScheduler;
+import androidx.work.WorkManager;
 
 public class Restarter extends BroadcastReceiver {
     /**
@@ -15,7 +15,7 @@ public class Restarter extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        WorkScheduler.getInstance(context).enqueue(new c.a(MyWorker.class).b());
+        WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(MyWorker.class).build());
 
     }
 }
