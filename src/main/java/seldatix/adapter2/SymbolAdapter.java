@@ -44,7 +44,7 @@ public class SymbolAdapter extends RecyclerView.Adapter<SymbolAdapter.SymbolHold
             @Override
             public void onClick(View view) {
                 // Passes the symbol at the position captured when this row was bound.
-                SymbolAdapter.this.listener.onAction(holder.k(), SymbolAdapter.this.symbols[position]);
+                SymbolAdapter.this.listener.onAction(holder.getAdapterPosition(), SymbolAdapter.this.symbols[position]);
             }
         });
     }

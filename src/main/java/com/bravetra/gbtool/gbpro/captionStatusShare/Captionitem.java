@@ -54,7 +54,7 @@ public class Captionitem extends BaseAdActivity<CaptionItemBinding> implements C
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                adapter.m(position);
+                adapter.getItemViewType(position);
                 return 1;
             }
         });

@@ -89,7 +89,7 @@ public class Captionstatus extends BaseAdActivity<CaptionStatusBinding> {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                adapter.m(position);
+                adapter.getItemViewType(position);
                 return 1;
             }
         });

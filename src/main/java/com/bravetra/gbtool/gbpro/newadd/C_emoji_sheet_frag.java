@@ -67,15 +67,15 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
 
         // Each branch checks one tab index, from 0 to 7, against its own string array. A new
         // adapter is set in place of the old one rather than the old one being refilled.
-        tabLayout.d(new TabLayout.f() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.i tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // load the emoji set of whichever tab is now selected
-                TabLayout.i tab0 = tabLayout.z(0);
+                TabLayout.Tab tab0 = tabLayout.getTabAt(0);
                 // getClass() throws NullPointerException when tab0 is null, which ends the handler
                 // before the later tabs are checked.
                 tab0.getClass();
-                if (tab0.o()) {
+                if (tab0.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_people);
                     // append adds at the end of the text, not at the cursor, the same as the
                     // activity's own onAction.
@@ -88,9 +88,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab1 = tabLayout.z(1);
+                TabLayout.Tab tab1 = tabLayout.getTabAt(1);
                 tab1.getClass();
-                if (tab1.o()) {
+                if (tab1.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_Heart);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -101,9 +101,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab2 = tabLayout.z(2);
+                TabLayout.Tab tab2 = tabLayout.getTabAt(2);
                 tab2.getClass();
-                if (tab2.o()) {
+                if (tab2.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_flag);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -114,9 +114,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab3 = tabLayout.z(3);
+                TabLayout.Tab tab3 = tabLayout.getTabAt(3);
                 tab3.getClass();
-                if (tab3.o()) {
+                if (tab3.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_games);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -127,9 +127,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab4 = tabLayout.z(4);
+                TabLayout.Tab tab4 = tabLayout.getTabAt(4);
                 tab4.getClass();
-                if (tab4.o()) {
+                if (tab4.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_object);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -140,9 +140,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab5 = tabLayout.z(5);
+                TabLayout.Tab tab5 = tabLayout.getTabAt(5);
                 tab5.getClass();
-                if (tab5.o()) {
+                if (tab5.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.characters);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -153,9 +153,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab6 = tabLayout.z(6);
+                TabLayout.Tab tab6 = tabLayout.getTabAt(6);
                 tab6.getClass();
-                if (tab6.o()) {
+                if (tab6.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_sign);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -166,9 +166,9 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.i tab7 = tabLayout.z(7);
+                TabLayout.Tab tab7 = tabLayout.getTabAt(7);
                 tab7.getClass();
-                if (tab7.o()) {
+                if (tab7.isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_arrow_line);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -183,11 +183,11 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
             }
 
             @Override
-            public void b(TabLayout.i tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.i tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

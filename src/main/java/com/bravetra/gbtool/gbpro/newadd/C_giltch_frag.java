@@ -99,13 +99,13 @@ public class C_giltch_frag extends BaseAdActivity<GitchFragBinding> {
             public void onClick(View v) {
                 // Copy and share rebuild the output from the current input and settings instead of
                 // reading previewText.
-                ShareCopyText.copy(buildOutputText());
+                ShareCopyText.copyText(buildOutputText());
             }
         });
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ShareCopyText.share(buildOutputText());
+                ShareCopyText.shareText(buildOutputText());
 
             }
         });
