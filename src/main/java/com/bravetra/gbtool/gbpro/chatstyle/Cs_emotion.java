@@ -193,7 +193,7 @@ public class Cs_emotion extends BaseAdActivity<EmotionBinding> {
             items.add(new FavoriteProduct(139, ""));
             items.add(new FavoriteProduct(140, ""));
             items.add(new FavoriteProduct(141, ""));
-            items.add(new FavoriteProduct(-1, ""));
+            items.add(new FavoriteProduct(142, ""));
             items.add(new FavoriteProduct(143, ""));
             items.add(new FavoriteProduct(144, ""));
             items.add(new FavoriteProduct(145, ""));
