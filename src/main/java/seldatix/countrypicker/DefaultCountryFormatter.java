@@ -7,6 +7,6 @@ public class DefaultCountryFormatter implements CountryFormatter {
     public String formatCountry(CCPCountry country) {
         // A null country yields null rather than text, so callers must check for it.
         if (country == null) return null;
-        return country.d0 + " phone code is +" + country.c0;
+        return country.getName() + " phone code is +" + country.getPhoneCode();
     }
 }

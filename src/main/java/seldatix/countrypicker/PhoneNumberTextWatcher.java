@@ -168,12 +168,12 @@ public class PhoneNumberTextWatcher implements TextWatcher {
         this.regionCode = regionCode;
         this.countryCode = countryCode;
         formatter = this.phoneUtil.getAsYouTypeFormatter(regionCode);
-        formatter.h();
+        formatter.clear();
         if (editable != null) {
             // settingText guards only beforeTextChanged during this replace; onTextChanged and
             // afterTextChanged still run.
             settingText = true;
-            String formatted = PhoneNumberUtil.M0(editable);
+            String formatted = PhoneNumberUtil.normalizeDigitsOnly(editable);
             editable.replace(0, editable.length(), formatted, 0, formatted.length());
             settingText = false;
         }
@@ -182,14 +182,14 @@ public class PhoneNumberTextWatcher implements TextWatcher {
     /* Stops formatting until the text is cleared */
     public final void markChanged() {
         pending = true;
-        formatter.h();
+        formatter.clear();
     }
 
     /* Formats the input phone number according to the {@link PhoneNumberTextWatcher#regionCode} */
     public final String formatNumber(CharSequence s) {
         // The "+" and calling code are added again on every call, because the returned text leaves
         // them out.
-        formatter.h();
+        formatter.clear();
         String countryCodeStr = "+" + countryCode;
         StringBuilder input = new StringBuilder(countryCodeStr);
         if (alwaysPrefix || (s.length() > 0 && s.charAt(0) != '0')) {
@@ -213,13 +213,13 @@ public class PhoneNumberTextWatcher implements TextWatcher {
             char c = input.charAt(i);
             if (PhoneNumberUtils.isNonSeparator(c)) {
                 if (lastNonSeparator != 0) {
-                    ret = formatter.p(lastNonSeparator);
+                    ret = formatter.inputDigit(lastNonSeparator);
                 }
                 lastNonSeparator = c;
             }
         }
         if (lastNonSeparator != 0) {
-            ret = formatter.p(lastNonSeparator);
+            ret = formatter.inputDigit(lastNonSeparator);
         }
         ret = ret.trim();
         // input can start with '0' only on the unprefixed path, since the prefixed form starts

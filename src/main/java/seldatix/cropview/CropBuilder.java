@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.isseiaoki.simplecropview.CropImageView;
 
-import seldatix.async.AsyncResult;
+import io.reactivex.Single;
 import seldatix.il.BitmapListener;
 
 public class CropBuilder {
@@ -54,7 +54,7 @@ public class CropBuilder {
   public final void applyOptions() {
     if (outputWidth > 0) cropView.setOutputWidth(outputWidth);
     if (outputHeight > 0) cropView.setOutputHeight(outputHeight);
-    cropView.S0(aspectX, aspectY);
+    cropView.setOutputMaxSize(aspectX, aspectY);
   }
 
   /**
@@ -62,11 +62,11 @@ public class CropBuilder {
    */
   public void cropAsync(BitmapListener onBitmapListener) {
     applyOptions();
-    cropView.K(sourceUri, onBitmapListener);
+    cropView.cropAsync(sourceUri, onBitmapListener);
   }
 
-  public AsyncResult<Bitmap> cropAsSingle() {
+  public Single<Bitmap> cropAsSingle() {
     applyOptions();
-    return cropView.J(sourceUri);
+    return cropView.cropAsSingle(sourceUri);
   }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.isseiaoki.simplecropview.CropImageView;
 
-import seldatix.async.AsyncCompletion;
+import io.reactivex.Completable;
 import seldatix.il.SuccessListener;
 
 public class LoadRequest {
@@ -42,15 +42,15 @@ public class LoadRequest {
    */
   public void loadAsync(SuccessListener successListener) {
     if (initialFrame == null) cropView.setInitialFrameScale(initialFrameScale);
-    cropView.u0(sourceUri, exifRotation, initialFrame, successListener);
+    cropView.loadAsync(sourceUri, exifRotation, initialFrame, successListener);
   }
 
   /**
    * Applies the same frame-scale rule as loadAsync, but returns a completion instead of taking a
    * listener.
    */
-  public AsyncCompletion loadCompletable() {
+  public Completable loadCompletable() {
     if (initialFrame == null) cropView.setInitialFrameScale(initialFrameScale);
-    return cropView.s0(sourceUri, exifRotation, initialFrame);
+    return cropView.loadAsCompletable(sourceUri, exifRotation, initialFrame);
   }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.isseiaoki.simplecropview.CropImageView;
 
-import seldatix.async.AsyncResult;
+import io.reactivex.Single;
 import seldatix.il.UriListener;
 
 public class SaveBuilder {
@@ -44,11 +44,11 @@ public class SaveBuilder {
 
   public void saveAsync(Uri saveUri, UriListener saveUriListener) {
     applyOptions();
-    cropView.L0(saveUri, bitmap, saveUriListener);
+    cropView.saveAsync(saveUri, bitmap, saveUriListener);
   }
 
-  public AsyncResult<Uri> saveAsSingle(Uri saveUri) {
+  public Single<Uri> saveAsSingle(Uri saveUri) {
     applyOptions();
-    return cropView.K0(bitmap, saveUri);
+    return cropView.saveAsSingle(bitmap, saveUri);
   }
 }

@@ -2,13 +2,15 @@ package seldatix.framed;
 
 import io.grpc.okhttp.internal.framed.ErrorCode;
 import io.grpc.okhttp.internal.framed.HeadersMode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import seldatix.buffers.ByteString;
-import seldatix.buffers.Source;
+import okio.ByteString;
+import okio.BufferedSource;
 
 /**
  * Reads frames one at a time and passes each one to the matching Handler2 callback. Close releases
@@ -27,7 +29,7 @@ public interface FrameReader extends Closeable {
 
         void alternateService(int i, String str, ByteString byteString, String str2, int i2, long j);
 
-        void data(boolean z, int i, Source source, int i2) throws IOException;
+        void data(boolean z, int i, BufferedSource source, int i2) throws IOException;
 
         void goAway(int i, ErrorCode errorCode, ByteString byteString);
 
@@ -41,7 +43,7 @@ public interface FrameReader extends Closeable {
 
         void rstStream(int i, ErrorCode errorCode);
 
-        void settings(boolean z, Settings2 settings2);
+        void settings(boolean z, Settings settings2);
 
         void windowUpdate(int i, long j);
     }

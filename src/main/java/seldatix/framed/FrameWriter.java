@@ -1,12 +1,14 @@
 package seldatix.framed;
 
 import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
-import seldatix.buffers.Buffer;
+import okio.Buffer;
 
 /**
  * Writes frames onto the connection. Flush pushes out anything still pending, and close releases
@@ -14,7 +16,7 @@ import seldatix.buffers.Buffer;
  */
 public interface FrameWriter extends Closeable {
 
-    void applySettings(Settings2 socketExternalCrc) throws IOException;
+    void applySettings(Settings socketExternalCrc) throws IOException;
 
     /**
      * The preface opens the connection, so it is written before any other frame.
@@ -35,7 +37,7 @@ public interface FrameWriter extends Closeable {
 
     void rstStream(int i, ErrorCode errorCode) throws IOException;
 
-    void sendSettings(Settings2 socketExternalCrc2) throws IOException;
+    void sendSettings(Settings socketExternalCrc2) throws IOException;
 
     void synReply(boolean z, int i, List<Header> list) throws IOException;
 

@@ -1,6 +1,6 @@
 package seldatix.ik;
 
-import seldatix.zj.InvalidVersionException;
+import com.google.zxing.FormatException;
 
 /**
  * One symbol size: its grid dimensions and how its codewords split into data and error-correction
@@ -134,11 +134,11 @@ public final class Version {
      * Returns the entry whose width and height both match exactly, or throws. Swapping width and
      * height on a rectangular size finds nothing.
      */
-    public static Version findVersion(int width, int height) throws InvalidVersionException {
+    public static Version findVersion(int width, int height) throws FormatException {
         // Odd sizes are rejected before the scan. No table entry is odd, so they could never match
         // anyway.
         if (((height & 1) != 0) || ((0x1 & width) != 0)) {
-            throw InvalidVersionException.getInstance();
+            throw FormatException.getFormatInstance();
         }
         Version[] allVersions = VERSIONS;
         int index = 0;
@@ -149,7 +149,7 @@ public final class Version {
             }
             index++;
         }
-        throw InvalidVersionException.getInstance();
+        throw FormatException.getFormatInstance();
     }
 
     @Override

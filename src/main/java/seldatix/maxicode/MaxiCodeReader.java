@@ -6,16 +6,16 @@ import com.google.zxing.ResultMetadataType;
 
 import java.util.Map;
 
-import seldatix.common.BitMatrix;
-import seldatix.common.DecoderResult;
-import seldatix.decoder.Decoder;
-import seldatix.zxing.BinaryBitmap;
-import seldatix.zxing.ChecksumException;
-import seldatix.zxing.FormatException;
-import seldatix.zxing.NotFoundException;
-import seldatix.zxing.Reader;
-import seldatix.zxing.Result;
-import seldatix.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.maxicode.decoder.Decoder;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 /**
  * Reads MaxiCode only from a pure, unrotated image: no locator runs, so the symbol must fill the

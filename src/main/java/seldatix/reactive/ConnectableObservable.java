@@ -2,19 +2,18 @@ package seldatix.reactive;
 
 import io.reactivex.internal.functions.Functions;
 
-import seldatix.disposables.Disposable;
-import seldatix.functions.Consumer;
-import seldatix.observable.Observable;
-import seldatix.observers.ConnectConsumer;
-import seldatix.operators.ObservableAutoConnect;
-import seldatix.operators.ObservableRefCount;
-import seldatix.plugins.AssemblyHooks;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableAutoConnect;
+import io.reactivex.internal.operators.observable.ObservableRefCount;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Callers choose when the shared upstream starts: explicitly, once enough observers arrive, or by
  * reference count.
  */
-public abstract class ConnectableObservable<T> extends Observable<T> {
+public abstract class ConnectableObservable<T> extends io.reactivex.observables.ConnectableObservable<T> {
 
     public Observable<T> autoConnect() {
         // A count of 1 lets the first observer trigger the connection.
@@ -22,7 +21,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
     }
 
     public Observable<T> autoConnectCount(int minObservers) {
-        return autoConnectWith(minObservers, Functions.g());
+        return autoConnectWith(minObservers, Functions.emptyConsumer());
     }
 
     public Observable<T> autoConnectWith(final int minObservers,
@@ -32,23 +31,24 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
             connectTo(connection);
             // The source itself is returned, not a wrapper, because the connection is already
             // live.
-            return AssemblyHooks.onConnectableAssembly(this);
+            return RxJavaPlugins.onAssembly(this);
         }
-        return AssemblyHooks.onAssembly(
+        return RxJavaPlugins.onAssembly(
                 new ObservableAutoConnect<>(this, minObservers, connection));
     }
 
-    public final Disposable connect() {
-        ConnectConsumer subscriberCompletion = new ConnectConsumer();
-        // The disposable is read as soon as connectTo returns, so implementations must hand it to
-        // the consumer before returning.
-        connectTo(subscriberCompletion);
-        return subscriberCompletion.disposable;
+    /**
+     * RxJava's final connect() calls this; it reads the disposable as soon as connectTo returns,
+     * so implementations must hand it to the consumer before returning.
+     */
+    @Override
+    public void connect(Consumer<? super Disposable> connection) {
+        connectTo(connection);
     }
 
     public abstract void connectTo(Consumer<? super Disposable> connection);
 
     public Observable<T> refCount() {
-        return AssemblyHooks.onAssembly(new ObservableRefCount<>(this));
+        return RxJavaPlugins.onAssembly(new ObservableRefCount<>(this));
     }
 }

@@ -1,6 +1,6 @@
 package seldatix.reactive;
 
-import seldatix.observable.Observable;
+import io.reactivex.Observable;
 
 /**
  * The key is fixed at construction and is not checked for null.

@@ -4,6 +4,8 @@ import inet.ipaddr.format.util.AddressTrie;
 import inet.ipaddr.format.util.AssociativeAddressTrie;
 import inet.ipaddr.format.util.BinaryTreeNode;
 import inet.ipaddr.ipv6.IPv6Address;
+import inet.ipaddr.ipv6.IPv6AddressAssociativeTrie;
+import inet.ipaddr.ipv6.IPv6AddressAssociativeTrie.IPv6AssociativeTrieNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +22,7 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	 * Node type for Ipv6Trie. Each override calls super and narrows the return type, so callers
 	 * get Ipv6TrieEntry without casting.
 	 */
-	public static class Ipv6TrieEntry extends AddressTrie.f<IPv6Address> {
+	public static class Ipv6TrieEntry extends AddressTrie.TrieNode<IPv6Address> {
 		/**
 		 * A fixed value keeps serialized entries readable after compatible changes to this class.
 		 */
@@ -39,49 +41,49 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 		}
 
 		@Override
-		public void L1(BinaryTreeNode<IPv6Address> otherSubTree) {
-			super.L1(otherSubTree);
-			// The key is reset only when BinaryTreeNode.i0 is false and no subtree was given. In
-			// that case this node gets the ::/0 root key again after the inherited L1 runs.
-			if(!BinaryTreeNode.i0) {
+		public void replaceThisRoot(BinaryTreeNode<IPv6Address> otherSubTree) {
+			super.replaceThisRoot(otherSubTree);
+			// The key is reset only when BinaryTreeNode.FREEZE_ROOT is false and no subtree was given. In
+			// that case this node gets the ::/0 root key again after the inherited replaceThisRoot runs.
+			if(!BinaryTreeNode.FREEZE_ROOT) {
 				if(otherSubTree == null) {
 					// no subtree given: use the default root key
-					P1(ALL_ADDRESSES);
+					setKey(ALL_ADDRESSES);
 				}
 			}
 		}
 		
 		@Override
-		public Ipv6TrieEntry y2(IPv6Address value) {
+		public Ipv6TrieEntry createNewImpl(IPv6Address value) {
 			// Makes new nodes of this subclass, which keeps the casts in the other overrides
 			// valid.
 			return new Ipv6TrieEntry(value);
 		}
 		
 		@Override
-		public Ipv6Trie D2() {
+		public Ipv6Trie createNewTree() {
 			// Returns an empty trie that has its own new ::/0 root.
 			return new Ipv6Trie();
 		}
 
 		@Override
-		public Ipv6TrieEntry b5(IPv6Address key) {
-			return (Ipv6TrieEntry) super.b5(key);
+		public Ipv6TrieEntry getNode(IPv6Address key) {
+			return (Ipv6TrieEntry) super.getNode(key);
 		}
 
 		@Override
-		public <C> BinaryTreeNode.d<Ipv6TrieEntry, IPv6Address, C> E() {
-			return super.E();
+		public <C> BinaryTreeNode.CachingIterator<Ipv6TrieEntry, IPv6Address, C> blockSizeCachingAllNodeIterator() {
+			return (BinaryTreeNode.CachingIterator<Ipv6TrieEntry, IPv6Address, C>) super.blockSizeCachingAllNodeIterator();
 		}
 
 		@Override
-		public Ipv6TrieEntry b9(IPv6Address addr) {
-			return (Ipv6TrieEntry) super.b9(addr);
+		public Ipv6TrieEntry longestPrefixMatchNode(IPv6Address addr) {
+			return (Ipv6TrieEntry) super.longestPrefixMatchNode(addr);
 		}
 
 		@Override
-		public Ipv6TrieEntry u0() {
-			return (Ipv6TrieEntry) super.u0();
+		public Ipv6TrieEntry firstNode() {
+			return (Ipv6TrieEntry) super.firstNode();
 		}
 
 		/**
@@ -89,83 +91,83 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 		 * type would only fail where it is used as an Ipv6TrieEntry.
 		 */
 		@Override
-		public Iterator<Ipv6TrieEntry> H2(boolean forwardSubTrieOrder) {
-			return (Iterator<Ipv6TrieEntry>) super.H2(forwardSubTrieOrder);
+		public Iterator<Ipv6TrieEntry> nodeIterator(boolean forwardSubTrieOrder) {
+			return (Iterator<Ipv6TrieEntry>) super.nodeIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Ipv6TrieEntry w0() {
-			return (Ipv6TrieEntry) super.w0();
+		public Ipv6TrieEntry lastNode() {
+			return (Ipv6TrieEntry) super.lastNode();
 		}
 
 		@Override
-		public Iterator<Ipv6TrieEntry> K2(boolean forwardSubTrieOrder) {
-			return (Iterator<Ipv6TrieEntry>) super.K2(forwardSubTrieOrder);
+		public Iterator<Ipv6TrieEntry> allNodeIterator(boolean forwardSubTrieOrder) {
+			return (Iterator<Ipv6TrieEntry>) super.allNodeIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Ipv6TrieEntry cb(IPv6Address key) {
-			return (Ipv6TrieEntry) super.cb(key);
+		public Ipv6TrieEntry getAddedNode(IPv6Address key) {
+			return (Ipv6TrieEntry) super.getAddedNode(key);
 		}
 
 		@Override
-		public Ipv6TrieEntry j9(IPv6Address p) {
-			return (Ipv6TrieEntry) super.j9(p);
+		public Ipv6TrieEntry floorAddedNode(IPv6Address p) {
+			return (Ipv6TrieEntry) super.floorAddedNode(p);
 		}
 
 		@Override
-		public Ipv6TrieEntry C0() {
-			return (Ipv6TrieEntry) super.C0();
+		public Ipv6TrieEntry cloneTree() {
+			return (Ipv6TrieEntry) super.cloneTree();
 		}
 
 		@Override
-		public Ipv6TrieEntry Sa(IPv6Address orig) {
-			return (Ipv6TrieEntry) super.Sa(orig);
+		public Ipv6TrieEntry ceilingAddedNode(IPv6Address orig) {
+			return (Ipv6TrieEntry) super.ceilingAddedNode(orig);
 		}
 
 		@Override
-		public Ipv6TrieEntry I0() {
-			return (Ipv6TrieEntry) super.I0();
+		public Ipv6TrieEntry getUpperSubNode() {
+			return (Ipv6TrieEntry) super.getUpperSubNode();
 		}
 
 		@Override
-		public Ipv6TrieEntry J0() {
-			return (Ipv6TrieEntry) super.J0();
+		public Ipv6TrieEntry getLowerSubNode() {
+			return (Ipv6TrieEntry) super.getLowerSubNode();
 		}
 
 		@Override
-		public Ipv6TrieEntry E7(IPv6Address p) {
-			return (Ipv6TrieEntry) super.E7(p);
+		public Ipv6TrieEntry higherAddedNode(IPv6Address p) {
+			return (Ipv6TrieEntry) super.higherAddedNode(p);
 		}
 
 		@Override
-		public Ipv6TrieEntry a1() {
-			return (Ipv6TrieEntry) super.a1();
+		public Ipv6TrieEntry firstAddedNode() {
+			return (Ipv6TrieEntry) super.firstAddedNode();
 		}
 
 		@Override
-		public Iterator<Ipv6TrieEntry> Y3(boolean forwardSubTrieOrder) {
-			return (Iterator<Ipv6TrieEntry>) super.Y3(forwardSubTrieOrder);
+		public Iterator<Ipv6TrieEntry> containedFirstIterator(boolean forwardSubTrieOrder) {
+			return (Iterator<Ipv6TrieEntry>) super.containedFirstIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Ipv6TrieEntry b1() {
-			return (Ipv6TrieEntry) super.b1();
+		public Ipv6TrieEntry lastAddedNode() {
+			return (Ipv6TrieEntry) super.lastAddedNode();
 		}
 
 		@Override
-		public <C> BinaryTreeNode.d<Ipv6TrieEntry, IPv6Address, C> Z3(boolean forwardSubTrieOrder) {
-			return super.Z3(forwardSubTrieOrder);
+		public <C> BinaryTreeNode.CachingIterator<Ipv6TrieEntry, IPv6Address, C> containingFirstIterator(boolean forwardSubTrieOrder) {
+			return (BinaryTreeNode.CachingIterator<Ipv6TrieEntry, IPv6Address, C>) super.containingFirstIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Ipv6TrieEntry Cf(IPv6Address subnet) {
-			return (Ipv6TrieEntry) super.Cf(subnet);
+		public Ipv6TrieEntry elementsContainedBy(IPv6Address subnet) {
+			return (Ipv6TrieEntry) super.elementsContainedBy(subnet);
 		}
 
 		@Override
-		public Ipv6TrieEntry Ke(IPv6Address p) {
-			return (Ipv6TrieEntry) super.Ke(p);
+		public Ipv6TrieEntry lowerAddedNode(IPv6Address p) {
+			return (Ipv6TrieEntry) super.lowerAddedNode(p);
 		}
 
 		@Override
@@ -176,73 +178,73 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 		}
 
 		@Override
-		public Ipv6TrieEntry a0() {
-			return (Ipv6TrieEntry) super.a0();
+		public Ipv6TrieEntry getParent() {
+			return (Ipv6TrieEntry) super.getParent();
 		}
 
 		@Override
-		public Ipv6TrieEntry f1() {
-			return (Ipv6TrieEntry) super.f1();
+		public Ipv6TrieEntry previousAddedNode() {
+			return (Ipv6TrieEntry) super.previousAddedNode();
 		}
 
 		@Override
-		public Ipv6TrieEntry i1() {
-			return (Ipv6TrieEntry) super.i1();
+		public Ipv6TrieEntry nextAddedNode() {
+			return (Ipv6TrieEntry) super.nextAddedNode();
 		}
 
 		@Override
-		public Ipv6TrieEntry y1() {
-			return (Ipv6TrieEntry) super.y1();
+		public Ipv6TrieEntry nextNode() {
+			return (Ipv6TrieEntry) super.nextNode();
 		}
 
 		@Override
-		public Ipv6TrieEntry z1() {
-			return (Ipv6TrieEntry) super.z1();
+		public Ipv6TrieEntry previousNode() {
+			return (Ipv6TrieEntry) super.previousNode();
 		}
 
 		@Override
-		public Iterator<Ipv6TrieEntry> l2(boolean forwardSubTrieOrder) {
-			return (Iterator<Ipv6TrieEntry>) super.l2(forwardSubTrieOrder);
+		public Iterator<Ipv6TrieEntry> blockSizeNodeIterator(boolean forwardSubTrieOrder) {
+			return (Iterator<Ipv6TrieEntry>) super.blockSizeNodeIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Iterator<Ipv6TrieEntry> m2(boolean forwardSubTrieOrder) {
-			return (Iterator<Ipv6TrieEntry>) super.m2(forwardSubTrieOrder);
+		public Iterator<Ipv6TrieEntry> blockSizeAllNodeIterator(boolean forwardSubTrieOrder) {
+			return (Iterator<Ipv6TrieEntry>) super.blockSizeAllNodeIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Iterator<Ipv6TrieEntry> m3(boolean forwardSubTrieOrder) {
-			return (Iterator<Ipv6TrieEntry>) super.m3(forwardSubTrieOrder);
+		public Iterator<Ipv6TrieEntry> containedFirstAllNodeIterator(boolean forwardSubTrieOrder) {
+			return (Iterator<Ipv6TrieEntry>) super.containedFirstAllNodeIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Ipv6TrieEntry Jl(IPv6Address addr) {
-			return (Ipv6TrieEntry) super.Jl(addr);
+		public Ipv6TrieEntry elementsContaining(IPv6Address addr) {
+			return (Ipv6TrieEntry) super.elementsContaining(addr);
 		}
 
 		@Override
-		public <C> BinaryTreeNode.d<Ipv6TrieEntry, IPv6Address, C> o4(boolean forwardSubTrieOrder) {
-			return super.o4(forwardSubTrieOrder);
+		public <C> BinaryTreeNode.CachingIterator<Ipv6TrieEntry, IPv6Address, C> containingFirstAllNodeIterator(boolean forwardSubTrieOrder) {
+			return (BinaryTreeNode.CachingIterator<Ipv6TrieEntry, IPv6Address, C>) super.containingFirstAllNodeIterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Spliterator<Ipv6TrieEntry> q3(boolean forwardSubTrieOrder) {
-			return (Spliterator<Ipv6TrieEntry>) super.q3(forwardSubTrieOrder);
+		public Spliterator<Ipv6TrieEntry> nodeSpliterator(boolean forwardSubTrieOrder) {
+			return (Spliterator<Ipv6TrieEntry>) super.nodeSpliterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Spliterator<Ipv6TrieEntry> v3(boolean forwardSubTrieOrder) {
-			return (Spliterator<Ipv6TrieEntry>) super.v3(forwardSubTrieOrder);
+		public Spliterator<Ipv6TrieEntry> allNodeSpliterator(boolean forwardSubTrieOrder) {
+			return (Spliterator<Ipv6TrieEntry>) super.allNodeSpliterator(forwardSubTrieOrder);
 		}
 
 		@Override
-		public Ipv6Trie k2() {
-			return (Ipv6Trie) super.k2();
+		public Ipv6Trie asNewTrie() {
+			return (Ipv6Trie) super.asNewTrie();
 		}
 
 		@Override
-		public Ipv6TrieEntry Rg(IPv6Address sub) {
-			return (Ipv6TrieEntry) super.Rg(sub);
+		public Ipv6TrieEntry removeElementsContainedBy(IPv6Address sub) {
+			return (Ipv6TrieEntry) super.removeElementsContainedBy(sub);
 		}
 
 		@Override
@@ -256,7 +258,7 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	 * Prefix length 0 leaves all 128 bits free, so this block holds every IPv6 address. It is
 	 * static, so one instance is shared as the key of every default root.
 	 */
-	public static final IPv6Address ALL_ADDRESSES = new inet.ipaddr.k("::/0").b0().W7();
+	public static final IPv6Address ALL_ADDRESSES = new inet.ipaddr.IPAddressString("::/0").getAddress().toIPv6();
 
 	private static final long serialVersionUID = 1L;
 	
@@ -271,55 +273,55 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	/**
 	 * Creates a new ::/0 root and hands val to the base constructor.
 	 */
-	public Ipv6Trie(AddressTrie.b<IPv6Address> val) {
+	public Ipv6Trie(AddressTrie.AddressBounds<IPv6Address> val) {
 		super(new Ipv6TrieEntry(), val);
 	}
 
 	/**
 	 * Uses the given root as it is. No ::/0 root is created here.
 	 */
-	public Ipv6Trie(Ipv6TrieEntry root, AddressTrie.b<IPv6Address> val) {
+	public Ipv6Trie(Ipv6TrieEntry root, AddressTrie.AddressBounds<IPv6Address> val) {
 		super(root, val);
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry Ke(IPv6Address address) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.Ke(address);
+	public Ipv6Trie.Ipv6TrieEntry lowerAddedNode(IPv6Address address) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.lowerAddedNode(address);
 	}
 	
 	@Override
-	public Iterator<Ipv6Trie.Ipv6TrieEntry> H2(boolean forwardSubTrieOrder) {
-		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.H2(forwardSubTrieOrder);
+	public Iterator<Ipv6Trie.Ipv6TrieEntry> nodeIterator(boolean forwardSubTrieOrder) {
+		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.nodeIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public Iterator<Ipv6Trie.Ipv6TrieEntry> K2(boolean forwardSubTrieOrder) {
-		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.K2(forwardSubTrieOrder);
+	public Iterator<Ipv6Trie.Ipv6TrieEntry> allNodeIterator(boolean forwardSubTrieOrder) {
+		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.allNodeIterator(forwardSubTrieOrder);
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry Jl(IPv6Address addr) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.Jl(addr);
+	public Ipv6Trie.Ipv6TrieEntry elementsContaining(IPv6Address addr) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.elementsContaining(addr);
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry V() {
-		return (Ipv6Trie.Ipv6TrieEntry) super.V();
+	public Ipv6Trie.Ipv6TrieEntry absoluteRoot() {
+		return (Ipv6Trie.Ipv6TrieEntry) super.absoluteRoot();
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry mh(IPv6Address prefix) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.mh(prefix);
+	public Ipv6Trie.Ipv6TrieEntry addNode(IPv6Address prefix) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.addNode(prefix);
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry ca(AddressTrie.f<IPv6Address> prefix) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.ca(prefix);
+	public Ipv6Trie.Ipv6TrieEntry addTrie(AddressTrie.TrieNode<IPv6Address> prefix) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.addTrie(prefix);
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry Rg(IPv6Address sub) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.Rg(sub);
+	public Ipv6Trie.Ipv6TrieEntry removeElementsContainedBy(IPv6Address sub) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.removeElementsContainedBy(sub);
 	}
 
 	@Override
@@ -328,31 +330,31 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 
 	@Override
-	public Ipv6Trie I0(AddressTrie.b<IPv6Address> prevTrie) {
+	public Ipv6Trie createNew(AddressTrie.AddressBounds<IPv6Address> prevTrie) {
 		// Builds a trie with a fresh ::/0 root and passes prevTrie on.
 		return new Ipv6Trie(prevTrie);
 	}
 	
 	@Override
-	public Ipv6Trie N0(AddressTrie.b<IPv6Address> prevTrie) {
-		// Unlike I0, this reuses the node returned by V() as the root instead of creating a new
+	public Ipv6Trie createSubTrie(AddressTrie.AddressBounds<IPv6Address> prevTrie) {
+		// Unlike createNew, this reuses the node returned by absoluteRoot() as the root instead of creating a new
 		// one.
-		return new Ipv6Trie(V(), prevTrie);
+		return new Ipv6Trie(absoluteRoot(), prevTrie);
 	}
 
 	@Override
-	public Iterator<Ipv6Trie.Ipv6TrieEntry> Y3(boolean forwardSubTrieOrder) {
-		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.Y3(forwardSubTrieOrder);
+	public Iterator<Ipv6Trie.Ipv6TrieEntry> containedFirstIterator(boolean forwardSubTrieOrder) {
+		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.containedFirstIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public <C> BinaryTreeNode.d<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C> Z3(boolean forwardSubTrieOrder) {
-		return super.Z3(forwardSubTrieOrder);
+	public <C> BinaryTreeNode.CachingIterator<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C> containingFirstIterator(boolean forwardSubTrieOrder) {
+		return (BinaryTreeNode.CachingIterator<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C>) super.containingFirstIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry b5(IPv6Address key) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.b5(key);
+	public Ipv6Trie.Ipv6TrieEntry getNode(IPv6Address key) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.getNode(key);
 	}
 	
 	@Override
@@ -363,106 +365,106 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry b9(IPv6Address addr) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.b9(addr);
+	public Ipv6Trie.Ipv6TrieEntry longestPrefixMatchNode(IPv6Address addr) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.longestPrefixMatchNode(addr);
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry u0() {
-		return (Ipv6Trie.Ipv6TrieEntry) super.u0();
+	public Ipv6Trie.Ipv6TrieEntry firstNode() {
+		return (Ipv6Trie.Ipv6TrieEntry) super.firstNode();
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry w0() {
-		return (Ipv6Trie.Ipv6TrieEntry) super.w0();
+	public Ipv6Trie.Ipv6TrieEntry lastNode() {
+		return (Ipv6Trie.Ipv6TrieEntry) super.lastNode();
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry cb(IPv6Address key) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.cb(key);
+	public Ipv6Trie.Ipv6TrieEntry getAddedNode(IPv6Address key) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.getAddedNode(key);
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry j9(IPv6Address p) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.j9(p);
+	public Ipv6Trie.Ipv6TrieEntry floorAddedNode(IPv6Address p) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.floorAddedNode(p);
 	}
 	
 	@Override
-	public Iterator<Ipv6Trie.Ipv6TrieEntry> m3(boolean forwardSubTrieOrder) {
-		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.m3(forwardSubTrieOrder);
+	public Iterator<Ipv6Trie.Ipv6TrieEntry> containedFirstAllNodeIterator(boolean forwardSubTrieOrder) {
+		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.containedFirstAllNodeIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public <C> BinaryTreeNode.d<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C> o4(boolean forwardSubTrieOrder) {
-		return super.o4(forwardSubTrieOrder);
+	public <C> BinaryTreeNode.CachingIterator<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C> containingFirstAllNodeIterator(boolean forwardSubTrieOrder) {
+		return (BinaryTreeNode.CachingIterator<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C>) super.containingFirstAllNodeIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry Sa(IPv6Address orig) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.Sa(orig);
+	public Ipv6Trie.Ipv6TrieEntry ceilingAddedNode(IPv6Address orig) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.ceilingAddedNode(orig);
 	}
 	
 	@Override
-	public Spliterator<Ipv6Trie.Ipv6TrieEntry> q3(boolean forwardSubTrieOrder) {
-		return (Spliterator<Ipv6Trie.Ipv6TrieEntry>) super.q3(forwardSubTrieOrder);
+	public Spliterator<Ipv6Trie.Ipv6TrieEntry> nodeSpliterator(boolean forwardSubTrieOrder) {
+		return (Spliterator<Ipv6Trie.Ipv6TrieEntry>) super.nodeSpliterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public Iterator<Ipv6Trie.Ipv6TrieEntry> s0(boolean forwardSubTrieOrder) {
-		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.s0(forwardSubTrieOrder);
+	public Iterator<Ipv6Trie.Ipv6TrieEntry> blockSizeNodeIterator(boolean forwardSubTrieOrder) {
+		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.blockSizeNodeIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public <C> BinaryTreeNode.d<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C> t0() {
-		return super.t0();
+	public <C> BinaryTreeNode.CachingIterator<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C> blockSizeCachingAllNodeIterator() {
+		return (BinaryTreeNode.CachingIterator<Ipv6Trie.Ipv6TrieEntry, IPv6Address, C>) super.blockSizeCachingAllNodeIterator();
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry s() {
-		return (Ipv6Trie.Ipv6TrieEntry) super.s();
+	public Ipv6Trie.Ipv6TrieEntry getRoot() {
+		return (Ipv6Trie.Ipv6TrieEntry) super.getRoot();
 	}
 	
 	/**
-	 * Overload of u0() that takes a direction flag. It returns an iterator, not a single entry.
+	 * Iterates the added nodes by block size; forwardSubTrieOrder picks the direction.
 	 */
 	@Override
-	public Iterator<Ipv6Trie.Ipv6TrieEntry> u0(boolean forwardSubTrieOrder) {
-		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.u0(forwardSubTrieOrder);
+	public Iterator<Ipv6Trie.Ipv6TrieEntry> blockSizeAllNodeIterator(boolean forwardSubTrieOrder) {
+		return (Iterator<Ipv6Trie.Ipv6TrieEntry>) super.blockSizeAllNodeIterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry E7(IPv6Address p) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.E7(p);
+	public Ipv6Trie.Ipv6TrieEntry higherAddedNode(IPv6Address p) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.higherAddedNode(p);
 	}
 	
 	@Override
-	public Spliterator<Ipv6Trie.Ipv6TrieEntry> v3(boolean forwardSubTrieOrder) {
-		return (Spliterator<Ipv6Trie.Ipv6TrieEntry>) super.v3(forwardSubTrieOrder);
+	public Spliterator<Ipv6Trie.Ipv6TrieEntry> allNodeSpliterator(boolean forwardSubTrieOrder) {
+		return (Spliterator<Ipv6Trie.Ipv6TrieEntry>) super.allNodeSpliterator(forwardSubTrieOrder);
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry a1() {
-		return (Ipv6Trie.Ipv6TrieEntry) super.a1();
+	public Ipv6Trie.Ipv6TrieEntry firstAddedNode() {
+		return (Ipv6Trie.Ipv6TrieEntry) super.firstAddedNode();
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry b1() {
-		return (Ipv6Trie.Ipv6TrieEntry) super.b1();
+	public Ipv6Trie.Ipv6TrieEntry lastAddedNode() {
+		return (Ipv6Trie.Ipv6TrieEntry) super.lastAddedNode();
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry Cf(IPv6Address subnet) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.Cf(subnet);
+	public Ipv6Trie.Ipv6TrieEntry elementsContainedBy(IPv6Address subnet) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.elementsContainedBy(subnet);
 	}
 
 	/**
-	 * Creates a new ListTrie and passes it to H0 before returning it. The declared type is
-	 * AssociativeAddressTrie, not Ipv6TrieEntry as in the entry's C0.
+	 * Creates a new associative trie and passes it to contructAddedTree before returning it. The declared type is
+	 * AssociativeAddressTrie, not Ipv6TrieEntry as in the entry's cloneTree.
 	 */
 	@Override
-	public AssociativeAddressTrie<IPv6Address, List<ListTrie.Entry<?>>> C0() {
-		ListTrie<IPv6Address> result = new ListTrie<IPv6Address>();
-		H0(result);
+	public AssociativeAddressTrie<IPv6Address, List<IPv6AssociativeTrieNode<?>>> constructAddedNodesTree() {
+		IPv6AddressAssociativeTrie<List<IPv6AssociativeTrieNode<?>>> result = new IPv6AddressAssociativeTrie<>();
+		contructAddedTree(result);
 		return result;
 	}
 }

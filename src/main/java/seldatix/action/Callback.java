@@ -1,0 +1,7 @@
+package seldatix.action;
+
+/**
+ * The callback a ScreenState carries; its callers call nothing on it.
+ */
+public interface Callback {
+}
