@@ -7,8 +7,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf $T/main-src $T/aars $T/generated-sources/r
-mkdir -p $T/aars $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
+rm -rf $T/main-src $T/aars $T/assets $T/generated-sources/r
+mkdir -p $T/aars $T/assets $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 cp -r src/main/java $T/main-src
 for f in $*; do rm -f "$T/main-src/$f"; done
 
@@ -21,11 +21,13 @@ for aar in $(tr ':' ' ' < $T/aar-paths.txt); do
         [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes
     done
     [ -d "$d/res" ] && res+=(-S "$d/res")
+    # library assets (libphonenumber's metadata for ccp) go into the one asset folder aapt takes
+    [ -d "$d/assets" ] && cp -r "$d/assets/." $T/assets/
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
 done
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+assets=(-A $T/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
