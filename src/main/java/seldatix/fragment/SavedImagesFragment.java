@@ -77,17 +77,17 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
     }
 
     /**
-     * On API 30 and above this reads a fixed Download folder. Below that, it reads saveDir. Each
+     * On every API level this reads saveDir, the folder the savers write. Each
      * call starts from a new empty mediaItems list.
      */
     public void loadFiles() {
         this.mediaItems = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 30) {
-            File file = new File("/storage/emulated/0/Download/WhatsappSaver/");
+            File file = new File(this.saveDir);
             if (file.exists()) {
                 // listFiles gives no guaranteed order, so the grid order follows whatever the file
                 // system returns.
-                final File[] files = file.listFiles();
+                final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
                 StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
                 int count = files.length;
                 sizeLog.append(count);
@@ -107,7 +107,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                             builder.append(fileName);
                             builder = (new StringBuilder()).append("FileName:");
                             byte start = 0;
-                            int thumbnail_name = files[i].getName().length() - 4;
+                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
                             String details = files[i].getName().substring(start, thumbnail_name);
                             builder.append(details);
                             // Only names ending in ".jpg" are kept, and the match is
@@ -118,7 +118,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                 String tag = "com.whatsapp";
                                 // Built from the same fixed folder that was listed, so it matches
                                 // files[i].
-                                String filePath = "/storage/emulated/0/Download/WhatsappSaver/" + files[i].getName();
+                                String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
                                 // mediaItems is filled here off the main thread and handed to the
                                 // adapter once the scan is done.
@@ -135,6 +135,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                         int size = SavedImagesFragment.this.mediaItems.toArray().length;
                         // An empty result shows the placeholder, but an adapter is still set
                         // below, so an earlier grid is replaced by an empty one.
+                        SavedImagesFragment.this.emptyView.setVisibility(View.GONE);
                         if (size <= 0) {
                             SavedImagesFragment.this.emptyView.setVisibility(View.VISIBLE);
                         }
@@ -145,12 +146,15 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                             public void onDeleteClick(String path, int position) {
                                 // On API 30 and above, deletion is handed to DeleteRequestHelper
                                 // with request code 1221 and an intent carrying "pos" and "flag".
-                                // The list is not changed here.
+                                // The row goes once the file is gone.
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
                                     DeleteRequestHelper.requestDelete(Collections.singletonList(SavedImagesFragment.this.mediaItems.get(position)), 1221, (BaseAdActivity) SavedImagesFragment.this.getActivity(), intent);
+                                    if (!new File(path).exists()) {
+                                        SavedImagesFragment.this.removeItem(position);
+                                    }
                                 } else {
                                     File file = new File(path);
                                     // A path that no longer exists gets no toast and keeps its
@@ -193,7 +197,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
         } else {
             File file = new File(this.saveDir);
             if (file.exists()) {
-                final File[] files = file.listFiles();
+                final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
                 StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
                 int count = files.length;
                 sizeLog.append(count);
@@ -211,7 +215,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                             builder.append(fileName);
                             builder = (new StringBuilder()).append("FileName:");
                             byte start = 0;
-                            int thumbnail_name = files[i].getName().length() - 4;
+                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
                             String details = files[i].getName().substring(start, thumbnail_name);
                             builder.append(details);
                             if (files[i].getName().endsWith(".jpg")) {
@@ -230,6 +234,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     public void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
                         int size = SavedImagesFragment.this.mediaItems.toArray().length;
+                        SavedImagesFragment.this.emptyView.setVisibility(View.GONE);
                         if (size <= 0) {
                             SavedImagesFragment.this.emptyView.setVisibility(View.VISIBLE);
                         }

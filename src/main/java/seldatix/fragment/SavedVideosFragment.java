@@ -74,17 +74,17 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
     }
 
     /**
-     * On API 30 and above this reads a fixed Download folder. Below that, it reads saveDir. Any
+     * On every API level this reads saveDir, the folder the savers write. Any
      * previous items are dropped first.
      */
     public void loadFiles() {
         this.mediaItems = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 30) {
-            File file = new File("/storage/emulated/0/Download/WhatsappSaver/");
+            File file = new File(this.saveDir);
             if (file.exists()) {
                 // listFiles gives no guaranteed order, so the grid follows the order the file
                 // system returns.
-                final File[] files = file.listFiles();
+                final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
                 StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
                 int count = files.length;
                 sizeLog.append(count);
@@ -102,7 +102,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                             builder.append(fileName);
                             builder = (new StringBuilder()).append("FileName:");
                             byte start = 0;
-                            int thumbnail_name = files[i].getName().length() - 4;
+                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
                             String details = files[i].getName().substring(start, thumbnail_name);
                             builder.append(details);
                             // Keeps names ending in ".mp4" or ".gif", case-sensitive. Both
@@ -112,7 +112,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                 // gives "a".
                                 newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
                                 String tag = "com.whatsapp";
-                                String filePath = "/storage/emulated/0/Download/WhatsappSaver/" + files[i].getName();
+                                String filePath = SavedVideosFragment.this.saveDir + files[i].getName();
                                 // Each entry is stored with its full path in the listed folder and
                                 // the name without extension.
                                 SavedVideosFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
@@ -128,6 +128,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                         int size = SavedVideosFragment.this.mediaItems.toArray().length;
                         // An empty result shows the placeholder, but the adapter is still replaced
                         // below, so the grid empties too.
+                        SavedVideosFragment.this.emptyView.setVisibility(View.GONE);
                         if (size <= 0) {
                             SavedVideosFragment.this.emptyView.setVisibility(View.VISIBLE);
                         }
@@ -138,12 +139,15 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                             public void onDeleteClick(String path, int position) {
                                 // On API 30 and above, the delete goes to DeleteRequestHelper with
                                 // request code 1221 and an intent carrying "pos" and "flag".
-                                // Nothing is removed from the list here.
+                                // The row goes once the file is gone.
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
                                     DeleteRequestHelper.requestDelete(Collections.singletonList(SavedVideosFragment.this.mediaItems.get(position)), 1221, (BaseAdActivity) SavedVideosFragment.this.getActivity(), intent);
+                                    if (!new File(path).exists()) {
+                                        SavedVideosFragment.this.removeItem(position);
+                                    }
                                 } else {
                                     File file = new File(path);
                                     // A path that no longer exists gets no toast and keeps its
@@ -188,7 +192,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
         } else {
             File file = new File(this.saveDir);
             if (file.exists()) {
-                final File[] files = file.listFiles();
+                final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
                 StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
                 int count = files.length;
                 sizeLog.append(count);
@@ -205,7 +209,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                             builder.append(fileName);
                             builder = (new StringBuilder()).append("FileName:");
                             byte start = 0;
-                            int thumbnail_name = files[i].getName().length() - 4;
+                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
                             String details = files[i].getName().substring(start, thumbnail_name);
                             builder.append(details);
                             // Same filter as the API 30 branch, applied to files in saveDir.
@@ -226,6 +230,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     public void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
                         int size = SavedVideosFragment.this.mediaItems.toArray().length;
+                        SavedVideosFragment.this.emptyView.setVisibility(View.GONE);
                         if (size <= 0) {
                             SavedVideosFragment.this.emptyView.setVisibility(View.VISIBLE);
                         }

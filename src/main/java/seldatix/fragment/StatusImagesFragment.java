@@ -29,15 +29,17 @@ import seldatix.adapter.BaseListAdapter;
 import androidx.annotation.NonNull;
 import seldatix.data.StatusItem;
 import seldatix.data.StoragePaths;
-import seldatix.imageloading.ImageRequest;
-import seldatix.saver.FileSaver;
-import seldatix.saver.StatusSaver;
+import com.bumptech.glide.RequestBuilder;
+import androidx.documentfile.provider.DocumentFile;
+import seldatix.storage.ScopedStorage;
+import androidx.fragment.app.Fragment;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Grid of image statuses taken from the list passed in. Every entry must be a StatusItem, because
  * loadImages casts each one.
  */
-public class StatusImagesFragment extends BaseFragment {
+public class StatusImagesFragment extends Fragment {
    public BaseAdActivity activity;
    public ArrayList<Object> items;
    /**
@@ -113,19 +115,19 @@ public class StatusImagesFragment extends BaseFragment {
     */
    public void handleAction(StatusItem item, int action) {
       if (action == 0) {
-         // On API 30 and above, saving goes through StatusSaver and FileSaver, with the item's
+         // On API 30 and above, saving goes through ScopedStorage, with the item's
          // path parsed as a URI. Below that, the file is copied straight into saveDir.
          if (Build.VERSION.SDK_INT >= 30) {
-            StatusSaver.init();
+            ScopedStorage.prepare();
 
-            // A failure here is only printed, so StatusSaver.save and the toast still run.
+            // A failure here is only printed, so saveFile and the toast still run.
             try {
-               FileSaver.save(this.activity, seldatix.document.DocumentRef.fromUri(this.activity, Uri.parse(item.getPath())).getUri().toString());
+               ScopedStorage.saveUri(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(item.getPath())).getUri().toString());
             } catch (Exception e) {
                e.printStackTrace();
             }
 
-            StatusSaver.save(this.activity, item.getData());
+            ScopedStorage.saveFile(this.activity, item.getFile());
             Toast.makeText(this.activity, "Saved...", 0).show();
          } else {
             ensureSaveDir();
@@ -136,7 +138,7 @@ public class StatusImagesFragment extends BaseFragment {
 
             // A failed copy is only printed, so the scan, rename and toast below still run.
             try {
-               seldatix.io.FileUtil.copyFileToDirectory(new File(filePath), new File(this.saveDir));
+               FileUtils.copyFileToDirectory(new File(filePath), new File(this.saveDir));
             } catch (IOException e) {
                e.printStackTrace();
             }
@@ -194,7 +196,7 @@ public class StatusImagesFragment extends BaseFragment {
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
          StatusImageAdapter.ImageViewHolder holder1 = (StatusImageAdapter.ImageViewHolder)holder;
          final StatusItem item = (StatusItem)this.items.get(position);
-         ((ImageRequest)Glide.with(this.activity).load(item.getUri()).h()).into(holder1.thumbnail);
+         ((RequestBuilder)Glide.with(this.activity).load(item.getUri()).centerCrop()).into(holder1.thumbnail);
          // Tapping the download area saves the item (action 0). A tap anywhere else on the cell
          // opens the viewer (action 1).
          holder1.downloadLayout.setOnClickListener(new View.OnClickListener() {

@@ -23,21 +23,22 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import androidx.annotation.NonNull;
-import seldatix.fileio.FileUtils;
+import org.apache.commons.io.FileUtils;
 import seldatix.ads.BaseAdActivity;
-import seldatix.imageloading.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import seldatix.adapter.BaseListAdapter;
-import seldatix.storage.MediaSaver;
+import androidx.fragment.app.Fragment;
 import seldatix.storage.ScopedStorage;
-import seldatix.status.StatusDirs;
-import seldatix.status.StatusItem;
-import seldatix.documents.DocumentFiles;
+import seldatix.data.StoragePaths;
+import seldatix.data.StatusItem;
+import androidx.documentfile.provider.DocumentFile;
 
-public class VideoStatusFragment extends BaseFragment {
+public class VideoStatusFragment extends Fragment {
     /**
      * The trailing "/" lets file names be appended directly when building paths.
      */
-    public String savePath = StatusDirs.saveDir + "/";
+    public String savePath = StoragePaths.saveDirectory + "/";
     public ArrayList<Object> items;
     public ImageView noStatusView;
     public RecyclerView recyclerView;
@@ -49,8 +50,8 @@ public class VideoStatusFragment extends BaseFragment {
     }
 
     public static void createSaveDirectory() {
-        if (!StatusDirs.saveDir.exists()) {
-            StatusDirs.saveDir.mkdirs();
+        if (!StoragePaths.saveDirectory.exists()) {
+            StoragePaths.saveDirectory.mkdirs();
         }
     }
 
@@ -126,7 +127,7 @@ public class VideoStatusFragment extends BaseFragment {
 
             final StatusItem item = (StatusItem) this.items.get(i);
 
-            ((ImageRequest) com.bumptech.glide.a.H(this.activity).d(item.getUri()).h()).into(videoHolder.thumbnail);
+            ((RequestBuilder) Glide.with(this.activity).load(item.getUri()).centerCrop()).into(videoHolder.thumbnail);
             videoHolder.playIcon.setVisibility(View.VISIBLE);
             videoHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -167,14 +168,14 @@ public class VideoStatusFragment extends BaseFragment {
             intent.putExtra("pack", item.getPackageName());
             this.activity.startActivity(intent);
         } else if (action == 1) {
-            // On API 30 and above, saving goes through ScopedStorage and MediaSaver and returns
+            // On API 30 and above, saving goes through ScopedStorage and returns
             // early. The copy-and-rename path below runs only on older versions. If saveUri
             // throws, it is logged and saveFile still runs.
             if (Build.VERSION.SDK_INT >= 30) {
                 ScopedStorage.prepare();
                 try {
                     BaseAdActivity activity = this.activity;
-                    MediaSaver.saveUri(activity, DocumentFiles.fromUri(activity, Uri.parse(item.getPath())).getUri().toString());
+                    ScopedStorage.saveUri(activity, DocumentFile.fromSingleUri(activity, Uri.parse(item.getPath())).getUri().toString());
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -191,7 +192,7 @@ public class VideoStatusFragment extends BaseFragment {
             try {
                 // The file is copied into the save directory under its original name. An
                 // IOException is only logged, and the steps below still run.
-                FileUtils.k(new File(path), new File(savePath));
+                FileUtils.copyFileToDirectory(new File(path), new File(savePath));
             } catch (IOException e) {
                 e.printStackTrace();
             }

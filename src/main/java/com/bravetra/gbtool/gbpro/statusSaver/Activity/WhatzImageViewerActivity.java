@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.ImageViewerBinding;
-import seldatix.storage.StatusDirs;
+import seldatix.data.StoragePaths;
 
 public class WhatzImageViewerActivity extends BaseAdActivity<ImageViewerBinding> {
 
@@ -22,7 +22,7 @@ public class WhatzImageViewerActivity extends BaseAdActivity<ImageViewerBinding>
     /**
      * The trailing slash lets a file name be appended directly.
      */
-    public String storageDir = StatusDirs.baseDir + "/";
+    public String storageDir = StoragePaths.saveDirectory + "/";
     public String imagePath = "";
     public String packName = "";
     public String caption = "";

@@ -22,7 +22,7 @@ import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.WhatzSavedStatusBinding;
 import seldatix.fragment.SavedImagesFragment;
 import seldatix.fragment.SavedVideosFragment;
-import seldatix.pager.FragmentPageAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Hosts two tabs, saved images and saved videos, paged by a ViewPager whose tabs are linked to the
@@ -134,7 +134,7 @@ public class WhatzSavedStatusActivity extends BaseAdActivity<WhatzSavedStatusBin
      * Fragments and titles are parallel lists kept in step only by addFragment; a position at or
      * past getCount throws IndexOutOfBoundsException.
      */
-    public class FragmentTitleAdapter extends FragmentPageAdapter {
+    public class FragmentTitleAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList();
         public final List<String> titles = new ArrayList();
 

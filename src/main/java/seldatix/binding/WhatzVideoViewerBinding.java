@@ -1,0 +1,92 @@
+package seldatix.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.VideoView;
+import android.widget.RelativeLayout;
+
+import com.bravetra.gbtool.gbpro.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding class for {@link R.layout#activity_whatz_video_viewer}.
+ */
+public final class WhatzVideoViewerBinding implements ViewBinding {
+
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final FrameLayout adview;
+
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final VideoView videoView;
+
+    public WhatzVideoViewerBinding(@NonNull RelativeLayout rootView, @NonNull FrameLayout adview,
+            @NonNull ImageView ivBack, @NonNull VideoView videoView) {
+        this.rootView = rootView;
+        this.adview = adview;
+        this.ivBack = ivBack;
+        this.videoView = videoView;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WhatzVideoViewerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WhatzVideoViewerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_whatz_video_viewer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WhatzVideoViewerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.adview;
+            FrameLayout adview = ViewBindings.findChildViewById(rootView, id);
+            if (adview == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_back;
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = R.id.video_view;
+            VideoView videoView = ViewBindings.findChildViewById(rootView, id);
+            if (videoView == null) {
+                break missingId;
+            }
+
+            return new WhatzVideoViewerBinding((RelativeLayout) rootView,
+                    adview, ivBack, videoView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
