@@ -28,7 +28,7 @@ import seldatix.saved.SavedMediaAdapter;
 import seldatix.storage.DeleteRequestHelper;
 
 /**
- * Lists saved ".jpg" files in a two-column grid. It reloads on create, on resume and on
+ * Lists saved ".jpg" files in a two-column grid. It loads on resume (one scan at a time) and on
  * pull-to-refresh.
  */
 public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
@@ -64,9 +64,6 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
         this.swipeRefresh.setOnRefreshListener(this);
         this.emptyView = (ImageView)view.findViewById(R.id.textView);
         this.recyclerView.setHasFixedSize(true);
-        // onCreateView and onResume both call loadFiles, so the first show starts two scans, each
-        // with its own fresh list.
-        this.loadFiles();
         return view;
     }
 

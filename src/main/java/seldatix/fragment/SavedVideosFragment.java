@@ -29,7 +29,7 @@ import seldatix.saved.SavedMediaAdapter;
 import seldatix.storage.DeleteRequestHelper;
 
 /**
- * Lists saved ".mp4" and ".gif" files in a two-column grid. It reloads on create, on resume and on
+ * Lists saved ".mp4" and ".gif" files in a two-column grid. It loads on resume (one scan at a time) and on
  * pull-to-refresh.
  */
 public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
@@ -61,9 +61,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
         this.swipeRefresh.setOnRefreshListener(this);
         this.emptyView = (ImageView)view.findViewById(R.id.textView);
         this.recyclerView.setHasFixedSize(true);
-        // Together with onResume this means the first show starts two scans, each replacing
-        // mediaItems with a fresh list.
-        this.loadFiles();
         return view;
     }
 
