@@ -28,7 +28,7 @@ import seldatix.saved.SavedMediaAdapter;
 import seldatix.storage.DeleteRequestHelper;
 
 /**
- * Lists saved ".jpg" files in a two-column grid. It loads on resume (one scan at a time) and on
+ * Lists saved ".jpg" files in a two-column grid. It loads on resume and on
  * pull-to-refresh.
  */
 public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {

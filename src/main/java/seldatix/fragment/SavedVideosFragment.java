@@ -29,7 +29,7 @@ import seldatix.saved.SavedMediaAdapter;
 import seldatix.storage.DeleteRequestHelper;
 
 /**
- * Lists saved ".mp4" and ".gif" files in a two-column grid. It loads on resume (one scan at a time) and on
+ * Lists saved ".mp4" and ".gif" files in a two-column grid. It loads on resume and on
  * pull-to-refresh.
  */
 public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
