@@ -16,6 +16,7 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravetra.gbtool.gbpro.FileProviderRoots;
 import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.newwamr.cardview_audios.Audios_Activity;
 import com.bravetra.gbtool.gbpro.newwamr.cardview_gifs.Gifs_Activity;
@@ -23,6 +24,7 @@ import com.bravetra.gbtool.gbpro.newwamr.cardview_images.Images_Activity;
 import com.bravetra.gbtool.gbpro.newwamr.cardview_videos.Videos_Activity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,11 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecoveredMediaScreensTest {
+
+    @Before
+    public void setUp() {
+        FileProviderRoots.forget();
+    }
 
     @After
     public void tearDown() {
