@@ -1,7 +1,11 @@
 // Stand-in for Realm Java's io.realm.Realm (its native library loads only on Android): an
 // in-memory database. Instances opened on one configuration name share one store; a commit
-// through any of them notifies the change listeners of every instance on that name.
+// through any of them notifies the change listeners of every instance on that name (DynamicRealm's
+// too).
 package io.realm;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,10 +17,11 @@ public class Realm {
 
     final Store store;
     private boolean inTransaction;
+    private final Map<RealmChangeListener<Realm>, Runnable> listeners = new HashMap<>();
 
     static class Store {
         final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
-        final List<RealmResults<?>> observed = new ArrayList<>();
+        final List<Runnable> observed = new ArrayList<>();
 
         synchronized List<RealmModel> table(Class<?> clazz) {
             List<RealmModel> table = tables.get(clazz);
@@ -26,19 +31,35 @@ public class Realm {
             }
             return table;
         }
+
+        /** After each commit, onChange runs on the caller's looper. */
+        synchronized Runnable listen(final Runnable onChange) {
+            final Handler handler = new Handler(Looper.myLooper());
+            Runnable hook = () -> handler.post(onChange);
+            observed.add(hook);
+            return hook;
+        }
+
+        synchronized void unlisten(Runnable hook) {
+            observed.remove(hook);
+        }
     }
 
     private Realm(Store store) {
         this.store = store;
     }
 
-    public static synchronized Realm getInstance(RealmConfiguration configuration) {
+    public static Realm getInstance(RealmConfiguration configuration) {
+        return new Realm(store(configuration));
+    }
+
+    static synchronized Store store(RealmConfiguration configuration) {
         Store store = stores.get(configuration.name);
         if (store == null) {
             store = new Store();
             stores.put(configuration.name, store);
         }
-        return new Realm(store);
+        return store;
     }
 
     /** Drops everything stored under the configuration's name. */
@@ -53,13 +74,21 @@ public class Realm {
     public void commitTransaction() {
         checkInTransaction();
         inTransaction = false;
-        List<RealmResults<?>> observed;
+        List<Runnable> observed;
         synchronized (store) {
             observed = new ArrayList<>(store.observed);
         }
-        for (RealmResults<?> results : observed) {
-            results.notifyCommit();
+        for (Runnable hook : observed) {
+            hook.run();
         }
+    }
+
+    public void addChangeListener(final RealmChangeListener<Realm> listener) {
+        listeners.put(listener, store.listen(() -> listener.onChange(this)));
+    }
+
+    public void removeChangeListener(RealmChangeListener<Realm> listener) {
+        store.unlisten(listeners.remove(listener));
     }
 
     public <E extends RealmModel> E copyToRealm(E object) {

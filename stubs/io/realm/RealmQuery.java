@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class RealmQuery<E extends RealmModel> {
+public class RealmQuery<E> {
     final Realm realm;
     final Class<E> clazz;
     private final List<Field> equalFields = new ArrayList<>();

@@ -1,6 +1,6 @@
 // Stand-in for Realm Java's io.realm.RealmResults: the rows a query found (see Realm.java). With a
 // change listener it is live: after a commit on its configuration name, through any instance, it
-// runs its query again on its looper and tells the listeners when the rows differ.
+// runs its query again on its looper and tells the listeners (of either kind) when the rows differ.
 package io.realm;
 
 import android.os.Handler;
@@ -11,10 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class RealmResults<E extends RealmModel> extends AbstractList<E> {
+public class RealmResults<E> extends AbstractList<E> {
     private final RealmQuery<E> query;
     private List<E> rows;
     private final List<OrderedRealmCollectionChangeListener<RealmResults<E>>> listeners = new ArrayList<>();
+    private final List<RealmChangeListener<RealmResults<E>>> plainListeners = new ArrayList<>();
     private Handler handler;
 
     RealmResults(RealmQuery<E> query) {
@@ -33,13 +34,30 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
+        observe();
+        listeners.add(listener);
+    }
+
+    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        observe();
+        plainListeners.add(listener);
+    }
+
+    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
+        listeners.remove(listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        plainListeners.remove(listener);
+    }
+
+    private void observe() {
         if (handler == null) {
             handler = new Handler(Looper.myLooper());
             synchronized (query.realm.store) {
-                query.realm.store.observed.add(this);
+                query.realm.store.observed.add(this::notifyCommit);
             }
         }
-        listeners.add(listener);
     }
 
     public boolean deleteAllFromRealm() {
@@ -69,6 +87,9 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
                 for (OrderedRealmCollectionChangeListener<RealmResults<E>> listener : new ArrayList<>(listeners)) {
                     listener.onChange(RealmResults.this, new OrderedCollectionChangeSet() {
                     });
+                }
+                for (RealmChangeListener<RealmResults<E>> listener : new ArrayList<>(plainListeners)) {
+                    listener.onChange(RealmResults.this);
                 }
             }
         });

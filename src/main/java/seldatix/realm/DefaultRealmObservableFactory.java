@@ -5,13 +5,13 @@ import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 
 import androidx.annotation.NonNull;
-import seldatix.changes.CollectionChange;
-import seldatix.changes.ObjectChange;
-import seldatix.realmdata.ManagedList;
-import seldatix.realmdata.ManagedModel;
-import seldatix.realmdata.ManagedResults;
-import seldatix.rxrealm.RealmFlowableFactory;
-import seldatix.streams.EventStream;
+import io.realm.rx.CollectionChange;
+import io.realm.rx.ObjectChange;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 /**
  * This is a pure adapter. Every method passes its arguments unchanged to the delegate and returns
@@ -22,85 +22,85 @@ public class DefaultRealmObservableFactory implements RealmObservableFactory {
     /**
      * Set once in the constructor, so all behaviour lives in this object.
      */
-    public final RealmFlowableFactory delegate;
+    public final io.realm.rx.RealmObservableFactory delegate;
 
     /**
      * The flag is handed to the delegate as given; this class never reads it.
      */
-    public DefaultRealmObservableFactory(Boolean rxJava2Enabled) { this.delegate = new RealmFlowableFactory(rxJava2Enabled); }
+    public DefaultRealmObservableFactory(Boolean rxJava2Enabled) { this.delegate = new io.realm.rx.RealmObservableFactory(rxJava2Enabled); }
 
     @Override
-    public <T> EventStream<ManagedResults<T>> copyOrUpdateObservable(@NonNull DynamicRealm realm, @NonNull ManagedResults<T> object) {
+    public <T> Flowable<RealmResults<T>> copyOrUpdateObservable(@NonNull DynamicRealm realm, @NonNull RealmResults<T> object) {
         // Arguments reach the delegate exactly as passed, including any null.
-        return delegate.copyOrUpdateObservable(realm, object);
+        return delegate.from(realm, object);
     }
 
     @Override
-    public <T> EventStream<ManagedList<T>> copyOrUpdateListObservable(@NonNull DynamicRealm realm, @NonNull ManagedList<T> results) {
-        return delegate.copyOrUpdateListObservable(realm, results);
+    public <T> Flowable<RealmList<T>> copyOrUpdateListObservable(@NonNull DynamicRealm realm, @NonNull RealmList<T> results) {
+        return delegate.from(realm, results);
     }
 
     @Override
-    public EventStream<DynamicRealmObject> copyOrUpdateDynamicObservable(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
-        return delegate.copyOrUpdateDynamicObservable(realm, object);
+    public Flowable<DynamicRealmObject> copyOrUpdateDynamicObservable(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
+        return delegate.from(realm, object);
     }
 
     @Override
-    public <T> EventStream<ManagedResults<T>> insertOrUpdateObservable(@NonNull Realm realm, @NonNull ManagedResults<T> object) {
-        return delegate.insertOrUpdateObservable(realm, object);
+    public <T> Flowable<RealmResults<T>> insertOrUpdateObservable(@NonNull Realm realm, @NonNull RealmResults<T> object) {
+        return delegate.from(realm, object);
     }
 
     @Override
-    public <T extends ManagedModel> EventStream<T> insertOrUpdateModelObservable(@NonNull Realm realm, @NonNull T object) {
-        return delegate.insertOrUpdateModelObservable(realm, object);
+    public <T extends RealmModel> Flowable<T> insertOrUpdateModelObservable(@NonNull Realm realm, @NonNull T object) {
+        return delegate.from(realm, object);
     }
 
     @Override
-    public <T> EventStream<ManagedList<T>> insertOrUpdateListObservable(@NonNull Realm realm, @NonNull ManagedList<T> results) {
-        return delegate.insertOrUpdateListObservable(realm, results);
+    public <T> Flowable<RealmList<T>> insertOrUpdateListObservable(@NonNull Realm realm, @NonNull RealmList<T> results) {
+        return delegate.from(realm, results);
     }
 
     @Override
-    public EventStream<DynamicRealm> realmObservable(@NonNull DynamicRealm realm) {
+    public Flowable<DynamicRealm> realmObservable(@NonNull DynamicRealm realm) {
         // DynamicRealm in and out, matching the interface signature rather than the method name.
-        return delegate.realmObservable(realm);
+        return delegate.from(realm);
     }
 
     @Override
-    public EventStream<Realm> dynamicRealmObservable(@NonNull Realm realm) {
+    public Flowable<Realm> dynamicRealmObservable(@NonNull Realm realm) {
         // Typed Realm in and out, as the interface declares.
-        return delegate.dynamicRealmObservable(realm);
+        return delegate.from(realm);
     }
 
     @Override
-    public <T extends ManagedModel> EventStream<ObjectChange<T>> changeModelObservable(@NonNull Realm realm, @NonNull T object) {
-        return delegate.changeModelObservable(realm, object);
+    public <T extends RealmModel> Observable<ObjectChange<T>> changeModelObservable(@NonNull Realm realm, @NonNull T object) {
+        return delegate.changesetsFrom(realm, object);
     }
 
     @Override
-    public EventStream<ObjectChange<DynamicRealmObject>> changeDynamicObjectObservable(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
-        return delegate.changeDynamicObjectObservable(realm, object);
+    public Observable<ObjectChange<DynamicRealmObject>> changeDynamicObjectObservable(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
+        return delegate.changesetsFrom(realm, object);
     }
 
     @Override
-    public <T> EventStream<CollectionChange<ManagedList<T>>> changeListObservable(@NonNull DynamicRealm realm, @NonNull ManagedList<T> results) {
-        return delegate.changeListObservable(realm, results);
+    public <T> Observable<CollectionChange<RealmList<T>>> changeListObservable(@NonNull DynamicRealm realm, @NonNull RealmList<T> results) {
+        return delegate.changesetsFrom(realm, results);
     }
 
     @Override
-    public <T> EventStream<CollectionChange<ManagedResults<T>>> changeDynamicCollectionObservable(@NonNull Realm realm, @NonNull ManagedResults<T> results) {
+    public <T> Observable<CollectionChange<RealmResults<T>>> changeDynamicCollectionObservable(@NonNull Realm realm, @NonNull RealmResults<T> results) {
         // It takes a typed Realm even though the name says dynamic; the interface fixes these
         // types.
-        return delegate.changeDynamicCollectionObservable(realm, results);
+        return delegate.changesetsFrom(realm, results);
     }
 
     @Override
-    public <T> EventStream<CollectionChange<ManagedList<T>>> changeDynamicListObservable(@NonNull Realm realm, @NonNull ManagedList<T> results) {
-        return delegate.changeDynamicListObservable(realm, results);
+    public <T> Observable<CollectionChange<RealmList<T>>> changeDynamicListObservable(@NonNull Realm realm, @NonNull RealmList<T> results) {
+        return delegate.changesetsFrom(realm, results);
     }
 
     @Override
-    public <T> EventStream<CollectionChange<ManagedResults<T>>> changeCollectionObservable(@NonNull DynamicRealm realm, @NonNull ManagedResults<T> results) {
-        return delegate.changeCollectionObservable(realm, results);
+    public <T> Observable<CollectionChange<RealmResults<T>>> changeCollectionObservable(@NonNull DynamicRealm realm, @NonNull RealmResults<T> results) {
+        return delegate.changesetsFrom(realm, results);
     }
 }

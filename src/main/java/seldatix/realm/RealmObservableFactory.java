@@ -5,12 +5,13 @@ import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 
 import androidx.annotation.NonNull;
-import seldatix.changes.CollectionChange;
-import seldatix.changes.ObjectChange;
-import seldatix.realmdata.ManagedList;
-import seldatix.realmdata.ManagedModel;
-import seldatix.realmdata.ManagedResults;
-import seldatix.streams.EventStream;
+import io.realm.rx.CollectionChange;
+import io.realm.rx.ObjectChange;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 /**
  * Every parameter is marked non-null. Each method returns a stream for one Realm instance and one
@@ -18,47 +19,47 @@ import seldatix.streams.EventStream;
  */
 public interface RealmObservableFactory {
     
-    <T> EventStream<ManagedResults<T>> copyOrUpdateObservable(
+    <T> Flowable<RealmResults<T>> copyOrUpdateObservable(
             @NonNull DynamicRealm realm, 
-            @NonNull ManagedResults<T> object);
+            @NonNull RealmResults<T> object);
 
-    <T> EventStream<ManagedList<T>> copyOrUpdateListObservable(
+    <T> Flowable<RealmList<T>> copyOrUpdateListObservable(
             @NonNull DynamicRealm realm, 
-            @NonNull ManagedList<T> results);
+            @NonNull RealmList<T> results);
 
     /**
      * This is the only copy-or-update method for a single object; the others take lists or
      * results.
      */
-    EventStream<DynamicRealmObject> copyOrUpdateDynamicObservable(
+    Flowable<DynamicRealmObject> copyOrUpdateDynamicObservable(
             @NonNull DynamicRealm realm, 
             @NonNull DynamicRealmObject object);
 
-    <T> EventStream<ManagedResults<T>> insertOrUpdateObservable(
+    <T> Flowable<RealmResults<T>> insertOrUpdateObservable(
             @NonNull Realm realm, 
-            @NonNull ManagedResults<T> object);
+            @NonNull RealmResults<T> object);
 
-    <T extends ManagedModel> EventStream<T> insertOrUpdateModelObservable(
+    <T extends RealmModel> Flowable<T> insertOrUpdateModelObservable(
             @NonNull Realm realm, 
             @NonNull T object);
     
-    <T> EventStream<ManagedList<T>> insertOrUpdateListObservable(
+    <T> Flowable<RealmList<T>> insertOrUpdateListObservable(
             @NonNull Realm realm,
-            @NonNull ManagedList<T> results);
+            @NonNull RealmList<T> results);
     
     /**
      * Go by the types, not the name: it takes a DynamicRealm and emits DynamicRealm values.
      */
-    EventStream<DynamicRealm> realmObservable(
+    Flowable<DynamicRealm> realmObservable(
             @NonNull DynamicRealm realm);
     
     /**
      * It takes and emits a typed Realm despite the name.
      */
-    EventStream<Realm> dynamicRealmObservable(
+    Flowable<Realm> dynamicRealmObservable(
             @NonNull Realm realm);
     
-    <T extends ManagedModel> EventStream<ObjectChange<T>> changeModelObservable(
+    <T extends RealmModel> Observable<ObjectChange<T>> changeModelObservable(
             @NonNull Realm realm,
             @NonNull T object);
 
@@ -66,23 +67,23 @@ public interface RealmObservableFactory {
      * This one takes a DynamicRealm. The changeDynamic list and collection methods below take a
      * typed Realm instead.
      */
-    EventStream<ObjectChange<DynamicRealmObject>> changeDynamicObjectObservable(
+    Observable<ObjectChange<DynamicRealmObject>> changeDynamicObjectObservable(
             @NonNull DynamicRealm realm, 
             @NonNull DynamicRealmObject object);
     
-    <T> EventStream<CollectionChange<ManagedList<T>>> changeListObservable(
+    <T> Observable<CollectionChange<RealmList<T>>> changeListObservable(
             @NonNull DynamicRealm realm, 
-            @NonNull ManagedList<T> results);
+            @NonNull RealmList<T> results);
     
-    <T> EventStream<CollectionChange<ManagedResults<T>>> changeDynamicCollectionObservable(
+    <T> Observable<CollectionChange<RealmResults<T>>> changeDynamicCollectionObservable(
             final @NonNull Realm realm, 
-            final @NonNull ManagedResults<T> results);
+            final @NonNull RealmResults<T> results);
     
-    <T> EventStream<CollectionChange<ManagedList<T>>> changeDynamicListObservable(
+    <T> Observable<CollectionChange<RealmList<T>>> changeDynamicListObservable(
             final @NonNull Realm realm, 
-            final @NonNull ManagedList<T> results);
+            final @NonNull RealmList<T> results);
     
-    <T> EventStream<CollectionChange<ManagedResults<T>>> changeCollectionObservable(
+    <T> Observable<CollectionChange<RealmResults<T>>> changeCollectionObservable(
             final @NonNull DynamicRealm realm, 
-            final @NonNull ManagedResults<T> results);
+            final @NonNull RealmResults<T> results);
 }
