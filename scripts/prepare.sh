@@ -1,16 +1,13 @@
 #!/usr/bin/env bash
-# Run by Maven (generate-sources). Copies src/main/java less the excluded sources (arguments) to
-# target/main-src, unpacks the library AARs that dependency:build-classpath listed, puts their
-# classes in target/classes (on the compile and test class paths), and runs Debian's aapt over the
-# app's and the libraries' resources: R for the app and each library package, the resource APK
-# and the config that Robolectric reads.
+# Run by Maven (generate-sources). Unpacks the library AARs that dependency:build-classpath
+# listed, puts their classes in target/classes (on the compile and test class paths), and runs
+# Debian's aapt over the app's and the libraries' resources and assets: R for the app and each
+# library package, the resource APK and the config that Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf $T/main-src $T/aars $T/assets $T/generated-sources/r
+rm -rf $T/aars $T/assets $T/generated-sources/r
 mkdir -p $T/aars $T/assets $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
-cp -r src/main/java $T/main-src
-for f in $*; do rm -f "$T/main-src/$f"; done
 
 res=()
 pkgs=()
