@@ -23,6 +23,7 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.widget.Button;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bravetra.gbtool.gbpro.adpkg.FCMService;
@@ -155,12 +156,15 @@ public class AppStartTest {
     }
 
     @Test
-    public void backOnTheFirstStartScreenShowsTheThankYouSheet() {
+    public void backOnTheFirstStartScreenShowsTheThankYouSheetWhoseQuitClosesTheApp() {
         FragmentActivity start = Robolectric.buildActivity(StartOneActivity.class).setup().get();
         start.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(start.getSupportFragmentManager().findFragmentByTag("ThankYouBottomSheetFrag"));
+        Fragment sheet = start.getSupportFragmentManager().findFragmentByTag("ThankYouBottomSheetFrag");
+        assertNotNull(sheet);
         assertFalse(start.isFinishing());
+        sheet.getView().findViewById(R.id.tvQuit).performClick();
+        assertTrue(start.isFinishing());
     }
 
     @Test
