@@ -52,7 +52,6 @@ public final class CdFridViewBinding implements ViewBinding {
   @NonNull
   public static CdFridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Fully qualified because the imported R is com.bravetra.gbtool.gbpro.R, not the app's R.
     View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.cd_frid_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -69,7 +68,6 @@ public final class CdFridViewBinding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       LinearLayout container = (LinearLayout) rootView;
 
-      // This id comes from the imported com.bravetra.gbtool.gbpro.R, while name and the layout use the app's R.
       // Both ids must be present in cd_frid_view.
       id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);

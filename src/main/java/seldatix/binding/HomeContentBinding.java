@@ -30,8 +30,6 @@ public final class HomeContentBinding implements ViewBinding {
 
     @NonNull
     public static HomeContentBinding bind(@NonNull View view) {
-        // The ID comes from com.bravetra.gbtool.gbpro.R while the layout comes from the app's R. The
-        // layout's container view must carry that same ID value.
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
         if (frameLayout != null) {
             return new HomeContentBinding((LinearLayout) view, frameLayout);

@@ -55,8 +55,6 @@ public final class ImagesViewFragmentBinding implements ViewBinding {
         int i = R.id.adview;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
         if (frameLayout != null) {
-            // This ID is taken from com.bravetra.gbtool.gbpro.R, not the app's R, so the layout must use that
-            // exact ID for the image view.
             i = com.bravetra.gbtool.gbpro.R.id.image;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.image);
             if (imageView != null) {

@@ -62,8 +62,6 @@ public final class NativeSmallAdBinding implements ViewBinding {
             i = R.id.cta;
             Button button = (Button) ViewBindings.findChildViewById(view, R.id.cta);
             if (button != null) {
-                // This ID is read from com.bravetra.gbtool.gbpro.R, not the app's R. The layout's icon view must
-                // carry the same ID value that field holds.
                 i = com.bravetra.gbtool.gbpro.R.id.icon;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.icon);
                 if (imageView != null) {

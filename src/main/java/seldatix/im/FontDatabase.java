@@ -266,7 +266,7 @@ public class FontDatabase extends SQLiteOpenHelper {
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
 
-        // The column name comes from the id, so styleId 4 selects style4. An id with no matching
+        // The column name comes from the id, so styleId 5 selects style5. An id with no matching
         // column makes rawQuery throw SQLiteException.
         String queryValue = "style" + styleId;
         String myQuery = "";

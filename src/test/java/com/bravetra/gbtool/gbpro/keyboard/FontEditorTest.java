@@ -33,8 +33,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import seldatix.im.FontRecord;
 import seldatix.im.SavedFont;
 import seldatix.im.SavedFontStore;
+import seldatix.model.FontItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontEditorTest {
@@ -76,10 +78,31 @@ public class FontEditorTest {
 
     @Test
     public void typingWithAChosenStyleWritesThatStylesLetters() {
+        Fks_DashBoard_Activity first = startFromHub().get();
+        pickStyle(first, 0);
+        type(first, "Ab1");
+        assertEquals(BAUER_A + BAUER_B_LOWER + "1", first.edtType.getText().toString());
+
+        // Every style that the asset holds, the locked ones unlocked as picking them does: typed
+        // one key at a time, the text is each key's entry in that style's table (0-25 'A'-'Z',
+        // 26-51 'a'-'z', 52-61 '0'-'9'), one after another.
+        for (FontItem item : first.fontItems) {
+            first.fontDatabase.unlockStyleType(item.getStyleId());
+        }
         Fks_DashBoard_Activity editor = startFromHub().get();
-        pickStyle(editor, 0);
-        type(editor, "Ab1");
-        assertEquals(BAUER_A + BAUER_B_LOWER + "1", editor.edtType.getText().toString());
+        for (int i = 0; i < editor.fontItems.size(); i++) {
+            pickStyle(editor, i);
+            java.util.List<FontRecord> table = editor.fontDatabase.getTextStyles(editor.fontItems.get(i).getStyleId());
+            StringBuilder expected = new StringBuilder();
+            for (char c : "abc Bob 12".toCharArray()) {
+                int index = Character.isUpperCase(c) ? c - 'A' : Character.isLowerCase(c) ? 26 + c - 'a'
+                        : Character.isDigit(c) ? 52 + c - '0' : -1;
+                expected.append(index < 0 ? String.valueOf(c) : table.get(index).getTextStyle());
+            }
+            editor.edtType.setText("");
+            type(editor, "abc Bob 12");
+            assertEquals(editor.fontItems.get(i).getStyleName(), expected.toString(), editor.edtType.getText().toString());
+        }
     }
 
     @Test
@@ -87,16 +110,16 @@ public class FontEditorTest {
         Fks_DashBoard_Activity editor = startFromHub().get();
         ListView list = editor.findViewById(R.id.lvFont);
         // Style 20 is locked in the shipped database; on a first run its row shows the lock.
-        assertEquals("Y", editor.fontItems.get(19).getLockStatus());
-        View row = list.getAdapter().getView(19, null, list);
+        assertEquals("Y", editor.fontItems.get(18).getLockStatus());
+        View row = list.getAdapter().getView(18, null, list);
         assertEquals(View.VISIBLE, row.findViewById(R.id.imgLock).getVisibility());
 
-        pickStyle(editor, 19);
+        pickStyle(editor, 18);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("UNLOCKED", ((TextView) dialog.findViewById(R.id.txtTitle)).getText().toString());
-        assertEquals("N", editor.fontDatabase.getStyleTypes().get(19).getStyleCode());
+        assertEquals("N", editor.fontDatabase.getStyleTypes().get(18).getStyleCode());
 
         dialog.findViewById(R.id.txtContinue).performClick();
         assertFalse(dialog.isShowing());
@@ -104,7 +127,7 @@ public class FontEditorTest {
         assertEquals(Fks_DashBoard_Activity.class.getName(), restart.getComponent().getClassName());
         // The restarted editor reads the stored copy, where the style is now unlocked.
         Fks_DashBoard_Activity again = Robolectric.buildActivity(Fks_DashBoard_Activity.class, restart).setup().get();
-        assertEquals("N", again.fontItems.get(19).getLockStatus());
+        assertEquals("N", again.fontItems.get(18).getLockStatus());
     }
 
     @Test

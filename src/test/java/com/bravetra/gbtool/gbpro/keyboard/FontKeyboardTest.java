@@ -72,7 +72,7 @@ public class FontKeyboardTest {
         assertEquals("a\uD835\uDE09\uD835\uDE23" + "7", field.getText().toString());
 
         // Style 20 is locked: its button is marked and choosing it keeps the current style.
-        View locked = styles.getChildAt(19);
+        View locked = styles.getChildAt(18);
         assertEquals(View.VISIBLE, locked.findViewById(R.id.ispro).getVisibility());
         locked.findViewById(R.id.btn_font).performClick();
         service.onKey(' ', null);
