@@ -18,6 +18,8 @@ public class Realm {
     final Store store;
     private boolean inTransaction;
     private final Map<RealmChangeListener<Realm>, Runnable> listeners = new HashMap<>();
+    /** The commit hooks of the live results found through this instance. */
+    final List<Runnable> resultHooks = new ArrayList<>();
 
     static class Store {
         final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
@@ -89,6 +91,14 @@ public class Realm {
 
     public void removeChangeListener(RealmChangeListener<Realm> listener) {
         store.unlisten(listeners.remove(listener));
+    }
+
+    /** Stops the change listeners of this instance and of the results found through it. */
+    public void close() {
+        synchronized (store) {
+            store.observed.removeAll(listeners.values());
+            store.observed.removeAll(resultHooks);
+        }
     }
 
     public <E extends RealmModel> E copyToRealm(E object) {

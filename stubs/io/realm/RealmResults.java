@@ -54,8 +54,10 @@ public class RealmResults<E> extends AbstractList<E> {
     private void observe() {
         if (handler == null) {
             handler = new Handler(Looper.myLooper());
+            Runnable hook = this::notifyCommit;
             synchronized (query.realm.store) {
-                query.realm.store.observed.add(this::notifyCommit);
+                query.realm.store.observed.add(hook);
+                query.realm.resultHooks.add(hook);
             }
         }
     }

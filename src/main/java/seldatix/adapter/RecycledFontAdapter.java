@@ -73,7 +73,6 @@ public class RecycledFontAdapter extends BaseAdapter {
             // The name is set again because a recycled row still shows its previous item.
             holder.nameText.setText(item.getName());
         }
-        notifyDataSetChanged();
 
         return convertView;
     }

@@ -133,8 +133,8 @@ public class PhoneNumberTextWatcher implements TextWatcher {
                         j++;
                     }
                 }
-                // no matching position found: the cursor goes to the start
-                selEfterFormat = i < formatted.length() ? i : 0;
+                // after the last digit the loop runs out at the end of the text, where the cursor goes
+                selEfterFormat = i;
             }
         } else {
             selEfterFormat = selStart;

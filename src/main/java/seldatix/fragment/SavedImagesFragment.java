@@ -51,6 +51,12 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
         this.activity = activity;
     }
 
+    /**
+     * Used when the system recreates the fragment, after a rotation or a process restore.
+     */
+    public SavedImagesFragment() {
+    }
+
     @Override
     public void onRefresh() {
         this.loadFiles();
@@ -75,10 +81,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
 
     /**
      * On every API level this reads saveDir, the folder the savers write. Each
-     * call starts from a new empty mediaItems list.
+     * scan fills its own list, which becomes mediaItems when the scan is done.
      */
     public void loadFiles() {
-        this.mediaItems = new ArrayList<>();
+        final ArrayList<SavedMedia> found = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 30) {
             File file = new File(this.saveDir);
             if (file.exists()) {
@@ -117,9 +123,9 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                 // files[i].
                                 String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
-                                // mediaItems is filled here off the main thread and handed to the
-                                // adapter once the scan is done.
-                                SavedImagesFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
+                                // found is filled here off the main thread and becomes mediaItems,
+                                // with its adapter, once the scan is done.
+                                found.add(new SavedMedia(filePath, newPath, 0, tag));
                             }
                         }
 
@@ -129,6 +135,8 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
+                        SavedImagesFragment.this.mediaItems = found;
+                        SavedImagesFragment.this.hideLoading();
                         int size = SavedImagesFragment.this.mediaItems.toArray().length;
                         // An empty result shows the placeholder, but an adapter is still set
                         // below, so an earlier grid is replaced by an empty one.
@@ -190,6 +198,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
             } else {
                 // A missing folder shows the placeholder and leaves any previous adapter in place.
                 this.emptyView.setVisibility(0);
+                this.hideLoading();
             }
         } else {
             File file = new File(this.saveDir);
@@ -220,7 +229,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                 String tag = "com.whatsapp";
                                 String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
-                                SavedImagesFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, newPath, 0, tag));
                             }
                         }
 
@@ -230,6 +239,8 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
+                        SavedImagesFragment.this.mediaItems = found;
+                        SavedImagesFragment.this.hideLoading();
                         int size = SavedImagesFragment.this.mediaItems.toArray().length;
                         SavedImagesFragment.this.emptyView.setVisibility(View.GONE);
                         if (size <= 0) {
@@ -274,12 +285,9 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                 new GetAllFilesTask().execute(new Void[0]);
             } else {
                 this.emptyView.setVisibility(View.VISIBLE);
+                this.hideLoading();
             }
         }
-
-        // Runs as soon as the task is started, not when it finishes, so the refresh spinner stops
-        // before the list is filled.
-        this.hideLoading();
     }
 
     public void stopRefreshing() {

@@ -48,6 +48,12 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
         this.activity = activity;
     }
 
+    /**
+     * Used when the system recreates the fragment, after a rotation or a process restore.
+     */
+    public SavedVideosFragment() {
+    }
+
     @Override
     public void onRefresh() {
         this.loadFiles();
@@ -71,11 +77,11 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
     }
 
     /**
-     * On every API level this reads saveDir, the folder the savers write. Any
-     * previous items are dropped first.
+     * On every API level this reads saveDir, the folder the savers write. Each
+     * scan fills its own list, which replaces mediaItems when the scan is done.
      */
     public void loadFiles() {
-        this.mediaItems = new ArrayList<>();
+        final ArrayList<SavedMedia> found = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 30) {
             File file = new File(this.saveDir);
             if (file.exists()) {
@@ -112,7 +118,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                 String filePath = SavedVideosFragment.this.saveDir + files[i].getName();
                                 // Each entry is stored with its full path in the listed folder and
                                 // the name without extension.
-                                SavedVideosFragment.this.mediaItems.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, newPath, 0, tag));
                             }
                         }
 
@@ -122,6 +128,8 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
+                        SavedVideosFragment.this.mediaItems = found;
+                        SavedVideosFragment.this.hideLoading();
                         int size = SavedVideosFragment.this.mediaItems.toArray().length;
                         // An empty result shows the placeholder, but the adapter is still replaced
                         // below, so the grid empties too.
@@ -185,6 +193,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 // A missing folder shows the placeholder (0 is View.VISIBLE) and leaves the
                 // current adapter as it was.
                 this.emptyView.setVisibility(0);
+                this.hideLoading();
             }
         } else {
             File file = new File(this.saveDir);
@@ -216,7 +225,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                 // path is built from saveDir, so it points into the folder that
                                 // was listed.
                                 this.path = SavedVideosFragment.this.saveDir + files[i].getName();
-                                SavedVideosFragment.this.mediaItems.add(new SavedMedia(this.path, newPath, 0, tag));
+                                found.add(new SavedMedia(this.path, newPath, 0, tag));
                             }
                         }
 
@@ -226,6 +235,8 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     @Override
                     public void onPostExecute(Void aVoid) {
                         super.onPostExecute(aVoid);
+                        SavedVideosFragment.this.mediaItems = found;
+                        SavedVideosFragment.this.hideLoading();
                         int size = SavedVideosFragment.this.mediaItems.toArray().length;
                         SavedVideosFragment.this.emptyView.setVisibility(View.GONE);
                         if (size <= 0) {
@@ -270,12 +281,9 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 new GetAllFilesTask().execute(new Void[0]);
             } else {
                 this.emptyView.setVisibility(0);
+                this.hideLoading();
             }
         }
-
-        // Called right after the task starts, so the refresh spinner stops before the scan
-        // finishes.
-        this.hideLoading();
     }
 
     public void stopRefreshing() {

@@ -1,6 +1,7 @@
 package seldatix.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.statusSaver.Activity.WhatzImageViewerActivity;
+import com.bravetra.gbtool.gbpro.statusSaver.Activity.WhatzRecentStatusActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,6 +54,21 @@ public class StatusImagesFragment extends Fragment {
    public StatusImagesFragment(BaseAdActivity activity, ArrayList<Object> items) {
       this.activity = activity;
       this.items = items;
+   }
+
+   /**
+    * Used when the system recreates the fragment; onAttach then takes the statuses from the host.
+    */
+   public StatusImagesFragment() {
+   }
+
+   @Override
+   public void onAttach(@NonNull Context context) {
+      super.onAttach(context);
+      if (this.items == null) {
+         this.activity = (BaseAdActivity) context;
+         this.items = ((WhatzRecentStatusActivity) context).listStatuses();
+      }
    }
 
    /**
@@ -136,11 +153,14 @@ public class StatusImagesFragment extends Fragment {
             // slash gives the whole path.
             String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
 
-            // A failed copy is only printed, so the scan, rename and toast below still run.
+            // A failed copy is printed and told to the user; the scan, rename and toast below
+            // don't run.
             try {
                FileUtils.copyFileToDirectory(new File(filePath), new File(this.saveDir));
             } catch (IOException e) {
                e.printStackTrace();
+               Toast.makeText(this.activity, "Save failed", 0).show();
+               return;
             }
 
             // The saved copy drops the first 12 characters of the original name

@@ -1,5 +1,6 @@
 package seldatix.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravetra.gbtool.gbpro.R;
+import com.bravetra.gbtool.gbpro.statusSaver.Activity.WhatzRecentStatusActivity;
 import com.bravetra.gbtool.gbpro.statusSaver.Activity.WhatzVIdeoViewerActivity;
 
 import java.io.File;
@@ -47,6 +49,21 @@ public class VideoStatusFragment extends Fragment {
     public VideoStatusFragment(BaseAdActivity baseAdActivity, ArrayList<Object> statusItems) {
         activity = baseAdActivity;
         items = statusItems;
+    }
+
+    /**
+     * Used when the system recreates the fragment; onAttach then takes the statuses from the host.
+     */
+    public VideoStatusFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (items == null) {
+            activity = (BaseAdActivity) context;
+            items = ((WhatzRecentStatusActivity) context).listStatuses();
+        }
     }
 
     public static void createSaveDirectory() {
@@ -190,11 +207,13 @@ public class VideoStatusFragment extends Fragment {
             // path is kept.
             String filename = path.substring(path.lastIndexOf("/") + 1);
             try {
-                // The file is copied into the save directory under its original name. An
-                // IOException is only logged, and the steps below still run.
+                // The file is copied into the save directory under its original name. On an
+                // IOException the user is told, and nothing below runs.
                 FileUtils.copyFileToDirectory(new File(path), new File(savePath));
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this.activity, "Save failed", Toast.LENGTH_SHORT).show();
+                return;
             }
             // The first 12 characters of the name are dropped. A 20-character name keeps its last
             // 8. A name shorter than 12 characters throws StringIndexOutOfBoundsException here.

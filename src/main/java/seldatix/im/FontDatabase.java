@@ -62,7 +62,7 @@ public class FontDatabase extends SQLiteOpenHelper {
             String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
             File f = new File(myPath);
             if (f.exists() && !f.isDirectory()) {
-                SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.CREATE_IF_NECESSARY);
+                SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.CREATE_IF_NECESSARY).close();
                 return true;
             }
 
@@ -87,24 +87,22 @@ public class FontDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Overwrites any file at the database path, in 1024-byte chunks. An IOException is only
-     * printed, and whatever was written before it stays.
+     * Overwrites any file at the database path, in 1024-byte chunks. An IOException is printed and
+     * the part written so far is deleted, so the next construction copies again.
      */
     public final void copyFromAssets() {
-        try {
-            InputStream is = context.getAssets().open(DATABASE_NAME);
-            FileOutputStream fos = new FileOutputStream(context.getDatabasePath(DATABASE_NAME).getAbsolutePath());
+        try (InputStream is = context.getAssets().open(DATABASE_NAME);
+             FileOutputStream fos = new FileOutputStream(context.getDatabasePath(DATABASE_NAME).getAbsolutePath())) {
             byte[] buffer = new byte[1024];
             int len;
             while ((len = is.read(buffer)) > 0) {
                 fos.write(buffer, 0, len);
             }
             fos.flush();
-            fos.close();
-            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();
+            context.getDatabasePath(DATABASE_NAME).delete();
         }
 
     }
@@ -140,8 +138,9 @@ public class FontDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Like the other query methods, this reopens the file into database whenever it exists. If the
-     * file is absent, database must already be set by an earlier open.
+     * Like the other query methods, this reopens the file into database whenever it exists,
+     * closing the handle it held. If the file is absent, database must already be set by an
+     * earlier open.
      */
     public List<FontRecord> getDecorations() {
 
@@ -150,6 +149,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
         // Columns are read by position, so the table's column order must stay id, name, image.
@@ -177,6 +179,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
         // Reads columns 0 to 3 by position: id, flag, name, label.
@@ -207,6 +212,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
         Cursor cursor = database.rawQuery("select * from styletype", null);
@@ -235,6 +243,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
 
@@ -263,6 +274,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
 
@@ -294,6 +308,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
         // id is an int, so the concatenated text is always a plain number. Only column 2 is read.
@@ -321,6 +338,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
 
@@ -340,6 +360,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
 
@@ -356,6 +379,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
 
@@ -374,6 +400,9 @@ public class FontDatabase extends SQLiteOpenHelper {
         String myPath = context.getDatabasePath(DATABASE_NAME).getAbsolutePath();
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()) {
+            if (database != null) {
+                database.close();
+            }
             database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }
     }

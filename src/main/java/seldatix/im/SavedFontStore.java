@@ -63,6 +63,7 @@ public class SavedFontStore extends SQLiteOpenHelper {
              SavedFont fnt = new SavedFont(cursor.getInt(0), cursor.getString(1));
             fontsArrayList.add(fnt);
         }
+        cursor.close();
 
         return  fontsArrayList;
     }

@@ -30,7 +30,7 @@ public class TextShare {
             // remembered.
             context.startActivity(Intent.createChooser(txtIntent, "choose one"));
         } catch (Exception e) {
-
+            Toast.makeText(context, "Could not share the text", Toast.LENGTH_SHORT).show();
         }
 
 

@@ -69,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -138,6 +139,15 @@ public class AppStartTest {
         Activity home = follow(start);
         System.out.println("Reached: " + home.getClass().getName() + " (home screen)");
         assertTrue(home instanceof MainActivity);
+    }
+
+    @Test
+    public void comingBackToTheSplashBeforeItFinishesStartsTheStartScreenOnce() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(StartOneActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        // The open ad or the VPN dialog is a screen of its own; when it closes, the splash starts again.
+        splash.pause().stop().restart().start().resume();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

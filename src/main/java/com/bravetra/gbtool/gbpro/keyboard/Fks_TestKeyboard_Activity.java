@@ -22,7 +22,7 @@ public final class Fks_TestKeyboard_Activity extends BaseAdActivity<ActivityTest
 
     public static Activity sActivity;
     /**
-     * Set in setupViews; null until this screen has been set up.
+     * Set in setupViews; null until this screen has been set up, and again once it is destroyed.
      */
     public static EditText sEditText;
     public ImageView backButton;
@@ -55,6 +55,13 @@ public final class Fks_TestKeyboard_Activity extends BaseAdActivity<ActivityTest
     @Override
     public ActivityTestFksBinding createBinding() {
         return ActivityTestFksBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The static field would otherwise keep this finished screen alive through its view.
+        sEditText = null;
     }
 
     /**

@@ -12,6 +12,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
+import java.text.BreakIterator;
+
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.adapter2.SymbolAdapter;
@@ -206,11 +208,12 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
             public void onClick(View v) {
                 int lastIndex1 = inputEdt.getText().length();
                 String str = inputEdt.getText().toString();
-                // For example, with length 5 the range 3..5 is removed, and with length 1 Math.max
-                // turns the range into 0..1.
+                // Removes the last character as it is shown: a one-char symbol such as a star, or
+                // a whole emoji of several chars (a surrogate pair, a variation selector).
                 if (lastIndex1 > 0) {
-                    // emoji are usually two chars long; never go below the start of the text
-                    inputEdt.getText().delete(Math.max(0, lastIndex1 - 2), lastIndex1);
+                    BreakIterator characters = BreakIterator.getCharacterInstance();
+                    characters.setText(str);
+                    inputEdt.getText().delete(characters.preceding(lastIndex1), lastIndex1);
 
                 }
             }

@@ -110,7 +110,7 @@ public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
         sendIntent.setAction("android.intent.action.SEND_MULTIPLE");
         sendIntent.putExtra("android.intent.extra.SUBJECT", "Here are some files.");
         File file = new File(videoUrl);
-        sendIntent.setType(StringsKt.endsWith(file.getName(), "gif", false) ? "gif/*" : "video/*");
+        sendIntent.setType(StringsKt.endsWith(file.getName(), "gif", false) ? "image/gif" : "video/*");
         // The authority string must match a FileProvider declared in the manifest. Otherwise
         // getUriForFile throws IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getResources().getString(R.string.authority), file);

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -163,10 +164,8 @@ public class FontEditorTest {
         assertEquals("hi" + emoji, editor.edtType.getText().toString());
     }
 
-    @Test
-    public void aDecorationFromThePickerWrapsTheText() {
-        Fks_DashBoard_Activity editor = startFromHub().get();
-        type(editor, "hi");
+    /** Opens the picker, takes its first decoration and hands the result back to the editor. */
+    private void decorate(Fks_DashBoard_Activity editor) {
         editor.findViewById(R.id.imgEmoji).performClick();
         ShadowActivity.IntentForResult toPicker = shadowOf(editor).getNextStartedActivityForResult();
 
@@ -177,7 +176,36 @@ public class FontEditorTest {
         assertEquals(1, shadowOf(picker).getResultCode());
 
         shadowOf(editor).receiveResult(toPicker.intent, 1, shadowOf(picker).getResultIntent());
-        assertEquals("\u2605\u5f61hi\u5f61\u2605", editor.edtType.getText().toString());
+    }
+
+    @Test
+    public void aDecorationFromThePickerWrapsTheText() {
+        Fks_DashBoard_Activity editor = startFromHub().get();
+        type(editor, "hi $1");
+        decorate(editor);
+        assertEquals("\u2605\u5f61hi $1\u5f61\u2605", editor.edtType.getText().toString());
+
+        // The text of a decoration is kept as it is, also on the next one: the style picked in
+        // between applies only to what is typed after.
+        pickStyle(editor, 0);
+        decorate(editor);
+        assertEquals("\u2605\u5f61\u2605\u5f61hi $1\u5f61\u2605\u5f61\u2605", editor.edtType.getText().toString());
+    }
+
+    @Test
+    public void withoutAMobileRadioTheEditorAndItsPickersOpen() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+
+        Fks_DashBoard_Activity editor = startFromHub().get();
+        editor.findViewById(R.id.imgEmoji).performClick();
+        Intent toPicker = shadowOf(editor).getNextStartedActivityForResult().intent;
+        Fks_Emoji_Activity picker = Robolectric.buildActivity(Fks_Emoji_Activity.class, toPicker).setup().get();
+        clickRow(picker, R.id.rvEmoji, 0);
+        Intent toList = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Fks_SubEmoji_Activity emojiList = Robolectric.buildActivity(Fks_SubEmoji_Activity.class, toList).setup().get();
+        assertTrue(emojiList.adapter.getItemCount() > 0);
     }
 
     @Test

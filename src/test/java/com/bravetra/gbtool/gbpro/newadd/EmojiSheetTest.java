@@ -54,7 +54,21 @@ public class EmojiSheetTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(hearts[0] + hearts[1], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        input.setText("ab");
+        // Delete takes the last character as shown: a one-char star, a two-char arrow, an emoji.
+        String[] characters = app.getResources().getStringArray(R.array.characters);
+        String[] arrows = app.getResources().getStringArray(R.array.emoji_arrow_line);
+        input.setText(people[0]);
+        tabs.getTabAt(5).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tabs.getTabAt(7).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(people[0] + characters[0] + arrows[0], input.getText().toString());
+        activity.findViewById(R.id.csf_clos22).performClick();
+        assertEquals(people[0] + characters[0], input.getText().toString());
+        activity.findViewById(R.id.csf_clos22).performClick();
+        assertEquals(people[0], input.getText().toString());
         activity.findViewById(R.id.csf_clos22).performClick();
         assertEquals("", input.getText().toString());
         input.setText("abc");

@@ -109,14 +109,17 @@ public class RecoveredMediaScreensTest {
     }
 
     @Test
-    public void deletedGifShowsInGifsAndOpensInViewVideo() throws Exception {
-        File recovered = makeRecovered("WhatsApp Animated Gifs", "VID-20240101-WA0002.mp4");
+    public void deletedGifShowsInGifsOpensInViewVideoAndSharesAsAGif() throws Exception {
+        File recovered = makeRecovered("WhatsApp Animated Gifs", "VID-20240101-WA0002.gif");
 
         Activity gifs = open(Gifs_Activity.class, R.id.gifbar);
         Intent viewer = tapFirstRow(gifs, R.id.recycleview_gifs);
 
         assertEquals(ViewVideo.class.getName(), viewer.getComponent().getClassName());
         assertEquals(recovered.getAbsolutePath(), viewer.getStringExtra("URL"));
+        ViewVideo viewVideo = Robolectric.buildActivity(ViewVideo.class, viewer).setup().get();
+        viewVideo.findViewById(R.id.share).performClick();
+        assertEquals("image/gif", shadowOf(viewVideo).getNextStartedActivity().getType());
     }
 
     @Test

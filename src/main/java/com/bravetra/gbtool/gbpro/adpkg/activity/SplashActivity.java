@@ -26,7 +26,8 @@ import org.json.JSONObject;
  */
 public class SplashActivity extends AdBaseActivity {
 
-
+    /** Set once the config load has started, so a return to this screen doesn't start it again. */
+    private boolean configStarted;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,8 +47,12 @@ public class SplashActivity extends AdBaseActivity {
     public void onStart() {
         super.onStart();
 
-        // Runs on every onStart, so coming back to this screen loads the config again.
-        initAdsAndConfig();
+        // Runs on the first onStart only, so coming back to this screen (after the open ad or the
+        // VPN dialog) starts the next screen once.
+        if (!configStarted) {
+            configStarted = true;
+            initAdsAndConfig();
+        }
 
 
 

@@ -139,7 +139,14 @@ public class Cs_repeat_frag extends BaseAdActivity<CsRepeatFragBinding> {
             return;
         }
         if (!numberString.equals("")) {
-            int repeatCount = Integer.parseInt(countInput.getText().toString());
+            int repeatCount;
+            try {
+                repeatCount = Integer.parseInt(countInput.getText().toString());
+            } catch (NumberFormatException e) {
+                // More digits than an int holds.
+                Toast.makeText(this, R.string.count_too_large, Toast.LENGTH_LONG).show();
+                return;
+            }
             repeatedText = "";
             for (int i = 0; i < repeatCount; i++) {
                 if (newLineSwitch.isChecked()) {

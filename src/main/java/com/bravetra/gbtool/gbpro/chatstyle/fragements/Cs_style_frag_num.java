@@ -35,7 +35,7 @@ public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
     public List<String> fontNames;
     /**
      * Static, so it is shared by every instance. Each setupViews replaces it with the newest
-     * screen's adapter.
+     * screen's adapter, and onDestroy drops this screen's one.
      */
     public static NumberAdapter styleAdapter;
     public RecyclerView styleRecyclerView;
@@ -107,6 +107,15 @@ public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
     public NumberStyleBinding createBinding() {
         return NumberStyleBinding.inflate(getLayoutInflater());
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The static field would otherwise keep this finished screen alive through its adapter.
+        if (styleAdapter != null && styleAdapter.context == this) {
+            styleAdapter = null;
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // Show back interstitial then proceed with the actual back press

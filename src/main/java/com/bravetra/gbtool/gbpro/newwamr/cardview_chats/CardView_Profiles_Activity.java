@@ -184,6 +184,13 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        chatsRealm.close();
+        messagesRealm.close();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // The home button finishes at once, without the back interstitial.

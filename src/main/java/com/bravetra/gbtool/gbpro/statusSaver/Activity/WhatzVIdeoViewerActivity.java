@@ -58,14 +58,10 @@ public class WhatzVIdeoViewerActivity extends BaseAdActivity<WhatzVideoViewerBin
             videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public final void onPrepared(MediaPlayer mediaPlayer) {
-                    // position is 0 on a fresh start, so playback starts; a restored nonzero value
-                    // resumes instead.
+                    // position is 0 on a fresh start; a restored nonzero value plays on from
+                    // there. (resume would open the video again and land here once more.)
                     videoView.seekTo(position);
-                    if (position == 0) {
-                        videoView.start();
-                    } else {
-                        videoView.resume();
-                    }
+                    videoView.start();
 
                 }
             });

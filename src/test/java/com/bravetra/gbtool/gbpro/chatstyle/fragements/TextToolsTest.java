@@ -176,12 +176,19 @@ public class TextToolsTest {
     }
 
     @Test
-    public void repeaterWithBlankTextShowsTheToastAndKeepsThePreview() {
+    public void repeaterWithBlankTextOrACountPastAnIntShowsAToastAndKeepsThePreview() {
         Cs_repeat_frag activity = start(Cs_repeat_frag.class);
         ((EditText) activity.findViewById(R.id.editText)).setText("   ");
         ((EditText) activity.findViewById(R.id.number)).setText("3");
         activity.findViewById(R.id.button).performClick();
         assertEquals(activity.getString(R.string.toast), ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) activity.findViewById(R.id.cs_preview)).getText().toString());
+
+        ((EditText) activity.findViewById(R.id.editText)).setText("ab");
+        ((EditText) activity.findViewById(R.id.number)).setText("99999999999");
+        activity.findViewById(R.id.button).performClick();
+        assertEquals(activity.getString(R.string.count_too_large), ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.nLine).performClick();
         assertEquals("", ((TextView) activity.findViewById(R.id.cs_preview)).getText().toString());
     }
 

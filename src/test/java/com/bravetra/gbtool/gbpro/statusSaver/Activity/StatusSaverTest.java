@@ -35,10 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import seldatix.data.StoragePaths;
@@ -111,6 +114,12 @@ public class StatusSaverTest {
         assertEquals(View.VISIBLE, wa.binding.statusLy.getVisibility());
         assertEquals(1, count(fragment(wa, StatusImagesFragment.class).recyclerView));
         assertEquals(1, count(fragment(wa, VideoStatusFragment.class).recyclerView));
+        // After a rotation the tabs show the same statuses.
+        WhatzRecentStatusActivity rotated = Robolectric.buildActivity(WhatzRecentStatusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WhatzRecentStatusActivity.class)).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count(fragment(rotated, StatusImagesFragment.class).recyclerView));
+        assertEquals(1, count(fragment(rotated, VideoStatusFragment.class).recyclerView));
 
         WhatzRecentStatusActivity biz = start(WhatzRecentStatusBusinessActivity.class);
         assertEquals("WA Business Recent Status", biz.binding.tvTitle.getText().toString());
@@ -182,6 +191,13 @@ public class StatusSaverTest {
         Bundle state = new Bundle();
         player.saveInstanceState(state);
         assertEquals(1500, state.getInt("Position"));
+
+        // After a rotation the player, once prepared again, plays on from the saved position.
+        player.recreate();
+        VideoView restored = player.get().findViewById(R.id.video_view);
+        shadowOf(restored).getOnPreparedListener().onPrepared(null);
+        assertEquals(1500, restored.getCurrentPosition());
+        assertTrue(restored.isPlaying());
     }
 
     @Test
@@ -212,6 +228,34 @@ public class StatusSaverTest {
         assertFalse(saved.exists());
         assertEquals(0, count(videos.recyclerView));
         assertEquals("Delete Success", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savedStatusesSurviveARotationAndARefreshWhileAScanRuns() throws Exception {
+        FileUtils.writeStringToFile(new File(StoragePaths.saveDirectory, "a.jpg"), "a", "UTF-8");
+        FileUtils.writeStringToFile(new File(StoragePaths.saveDirectory, "b.jpg"), "b", "UTF-8");
+        ActivityController<WhatzSavedStatusActivity> controller = Robolectric.buildActivity(WhatzSavedStatusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WhatzSavedStatusActivity.class)).setup();
+        controller.recreate();
+        SavedImagesFragment images = fragment(controller.get(), SavedImagesFragment.class);
+        waitFor(() -> count(images.recyclerView) == 2 && images.recyclerView.findViewHolderForAdapterPosition(0) != null);
+
+        // Two pulls to refresh whose scans run one after the other: each file is listed once.
+        List<Runnable> scans = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scans::add);
+        images.onRefresh();
+        images.onRefresh();
+        for (Runnable scan : scans) {
+            scan.run();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, count(images.recyclerView));
+
+        // A delete on the grid shown while a refresh's scan has not finished.
+        images.onRefresh();
+        images.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saved_delete).performClick();
+        assertEquals(1, count(images.recyclerView));
+        assertEquals(1, StoragePaths.saveDirectory.list().length);
     }
 
     @Test

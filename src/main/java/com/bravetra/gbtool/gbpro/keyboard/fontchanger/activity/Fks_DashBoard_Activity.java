@@ -788,6 +788,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                         cursor.moveToNext();
                     }
                 }
+                cursor.close();
                 // matches("") is a regex match that succeeds only on the empty string, so empty
                 // text is never saved.
                 if (!stylifiedText.matches("")) {
@@ -860,14 +861,20 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     public final boolean isNetworkAvailable() {
         ConnectivityManager conMgr = (ConnectivityManager) getBaseContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
+        // as disconnected.
+        NetworkInfo mobile = conMgr.getNetworkInfo(0);
+        NetworkInfo wifi = conMgr.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
+        NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
 
-        if (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-                || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-                || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (mobileState == NetworkInfo.State.CONNECTED
+                || mobileState == NetworkInfo.State.CONNECTING
+                || wifiState == NetworkInfo.State.CONNECTING
+                || wifiState == NetworkInfo.State.CONNECTED) {
             return true;
-        } else if (conMgr.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
-                || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (mobileState == NetworkInfo.State.DISCONNECTED
+                || wifiState == NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         return false;
@@ -904,14 +911,13 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     }
 
     /**
-     * The receiver is registered only on API 23 and above.
+     * The receiver is registered once, and only on API 23 and above.
      */
     public final void registerConnectivityReceiver() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(connectivityReceiver, new
                     IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
     }
@@ -943,6 +949,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                     dialog.dismiss();
                 }
             });
+            builder.show();
             getSharedPreferences("PREFERENCE", MODE_PRIVATE)
                     .edit()
                     .putBoolean("firstrun", false)
@@ -965,12 +972,11 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 edtType.removeTextChangedListener(textWatcher);
                 lastText = edtType.getText().toString();
                 if (lastText != null) {
-                    // Every "TEXT" in the template becomes the current text, and then all square
-                    // brackets are stripped. For example, "[TEXT]!" with "hi" gives "hi!".
-                    // Brackets typed by the user are stripped as well. Because lastText is used as
-                    // a regex replacement string, a '$' or '\' in it is treated specially.
+                    // Every "TEXT" in the template becomes the current text, as it is, and then all
+                    // square brackets are stripped. For example, "[TEXT]!" with "hi" gives "hi!".
+                    // Brackets typed by the user are stripped as well.
                     // decorationStyle must be non-null here.
-                    String decoration = decorationStyle.replaceAll("TEXT", lastText).replace("[", "").replace("]", "");
+                    String decoration = decorationStyle.replace("TEXT", lastText).replace("[", "").replace("]", "");
                     edtType.setText(decoration);
                 } else {
                     edtType.append(decorationStyle);
@@ -980,6 +986,8 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
 
             }
             edtType = (EditText) findViewById(R.id.edtType);
+            // Attached once: the branch above has already put it back.
+            edtType.removeTextChangedListener(textWatcher);
             edtType.addTextChangedListener(textWatcher);
             edtType.requestFocus();
             edtType.setCursorVisible(true);

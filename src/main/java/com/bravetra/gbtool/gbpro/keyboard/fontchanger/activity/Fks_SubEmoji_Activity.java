@@ -88,11 +88,16 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
     public final boolean isNetworkConnected() {
         getBaseContext();
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
-        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
+        // as disconnected.
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
+        NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
+        if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
             return true;
         }
-        if (connectivityManager.getNetworkInfo(0).getState() != NetworkInfo.State.DISCONNECTED) {
-            connectivityManager.getNetworkInfo(1).getState();
+        if (mobileState != NetworkInfo.State.DISCONNECTED) {
             NetworkInfo.State state = NetworkInfo.State.DISCONNECTED;
         }
         return false;
@@ -124,5 +129,11 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
     }
 }

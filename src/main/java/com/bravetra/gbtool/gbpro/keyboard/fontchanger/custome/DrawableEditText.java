@@ -159,20 +159,11 @@ public class DrawableEditText extends EditText {
 
     @Override
     public void setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom) {
-        // A null argument keeps the previously stored drawable for that side, while super still
-        // receives the null.
-        if (left != null) {
-            this.leftDrawable = left;
-        }
-        if (right != null) {
-            this.rightDrawable = right;
-        }
-        if (top != null) {
-            this.topDrawable = top;
-        }
-        if (bottom != null) {
-            this.bottomDrawable = bottom;
-        }
+        // A null argument clears the stored drawable for that side, as it does in super.
+        this.leftDrawable = left;
+        this.rightDrawable = right;
+        this.topDrawable = top;
+        this.bottomDrawable = bottom;
         super.setCompoundDrawables(left, top, right, bottom);
     }
 
