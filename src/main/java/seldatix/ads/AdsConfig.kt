@@ -14,8 +14,8 @@ import com.bravetra.gbtool.gbpro.R
 object AdsConfig {
     val TAG = "AdsCommon"
     var nativeCount = 0
-    var bannerCount = 0
-    var interstitialCount = 0
+    var startScreenRepeat = 0
+    var startScreenCount = 0
     val ADS_LIMIT = 9
     var adType = 1
     var adUnitId = ""

@@ -88,8 +88,8 @@ public class AppStartTest {
     @Before
     @After
     public void resetStartCount() {
-        AdsConfig.INSTANCE.setBannerCount(0);
-        AdsConfig.INSTANCE.setInterstitialCount(0);
+        AdsConfig.INSTANCE.setStartScreenRepeat(0);
+        AdsConfig.INSTANCE.setStartScreenCount(0);
     }
 
     /** Starts the screen that an activity started last; fails when it started none. */
@@ -152,7 +152,7 @@ public class AppStartTest {
 
     @Test
     public void theStartScreensRepeatAsOftenAsTheCountSays() {
-        AdsConfig.INSTANCE.setBannerCount(2);
+        AdsConfig.INSTANCE.setStartScreenRepeat(2);
         Activity screen = follow(launch());
         int intermediate = 0;
         while (screen.findViewById(R.id.btn_start) != null) {
@@ -179,9 +179,9 @@ public class AppStartTest {
 
     @Test
     public void removingTheTaskResetsTheStartCount() {
-        AdsConfig.INSTANCE.setInterstitialCount(3);
+        AdsConfig.INSTANCE.setStartScreenCount(3);
         Robolectric.buildService(CheckAppRemovedService.class).create().get().onTaskRemoved(new Intent());
-        assertEquals(0, AdsConfig.INSTANCE.getInterstitialCount());
+        assertEquals(0, AdsConfig.INSTANCE.getStartScreenCount());
     }
 
     @Test

@@ -25,13 +25,13 @@ public class CheckAppRemovedService extends Service {
 
 
     /**
-     * When the task is removed, the interstitial count is reset to 0 for the next run.
+     * When the task is removed, the start screen count is reset to 0 for the next run.
      */
     @Override
     public void onTaskRemoved(Intent rootIntent) {
         super.onTaskRemoved(rootIntent);
         AdsConfig adsConfig = AdsConfig.INSTANCE;
-        adsConfig.setInterstitialCount(0);
-        new StringBuilder().append("onTaskRemoved: ").append(adsConfig.getInterstitialCount());
+        adsConfig.setStartScreenCount(0);
+        new StringBuilder().append("onTaskRemoved: ").append(adsConfig.getStartScreenCount());
     }
 }

@@ -77,12 +77,12 @@ public class SplashActivity extends AdBaseActivity {
                     // the failing key keep their new values, and the later ones are left
                     // unchanged.
                     AdsConfig.INSTANCE.setAdUnitId(jsonObject.getString("inAppPurchase"));
-                    AdsConfig.INSTANCE.setBannerCount(jsonObject.getInt("start_screen_repeat"));
+                    AdsConfig.INSTANCE.setStartScreenRepeat(jsonObject.getInt("start_screen_repeat"));
                     AdsConfig.INSTANCE.setAdType(jsonObject.getInt("native_type"));
-                    AdsConfig.INSTANCE.setInterstitialCount(0);
+                    AdsConfig.INSTANCE.setStartScreenCount(0);
                     SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(SplashActivity.this);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    // This is the same value as the banner count, persisted under "storedInt".
+                    // This is the same value as startScreenRepeat, persisted under "storedInt".
                     // commit writes it synchronously.
                     int valueToStore = jsonObject.getInt("start_screen_repeat");
                     editor.putInt("storedInt", valueToStore);

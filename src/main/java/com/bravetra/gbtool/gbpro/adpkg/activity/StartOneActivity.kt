@@ -18,20 +18,20 @@ import seldatix.ads.ThrottledClickListener
 
 /**
  * A start screen that reopens itself on Start, so several copies stack, and each copy counts
- * itself in AdsConfig.interstitialCount.
+ * itself in AdsConfig.startScreenCount.
  */
 class StartOneActivity : BaseAdActivity<ViewBinding>() {
     // The layout rotates with the number of start screens opened so far
     override fun createBinding(): ViewBinding {
-        // Example: with bannerCount 5 and count 0, 1, 2, 3 the layouts are Two, Three, Four, Two.
+        // Example: with startScreenRepeat 5 and count 0, 1, 2, 3 the layouts are Two, Three, Four, Two.
         // A negative count leaves a negative remainder and falls to the last branch.
-        return if (AdsConfig.interstitialCount == AdsConfig.bannerCount) {
+        return if (AdsConfig.startScreenCount == AdsConfig.startScreenRepeat) {
             StartOneBinding.inflate(this.layoutInflater)
-        } else if (AdsConfig.interstitialCount % 3 == 0) {
+        } else if (AdsConfig.startScreenCount % 3 == 0) {
             ActivityStartTwoBinding.inflate(this.layoutInflater)
-        } else if (AdsConfig.interstitialCount % 3 == 1) {
+        } else if (AdsConfig.startScreenCount % 3 == 1) {
             ActivityStartThreeBinding.inflate(this.layoutInflater)
-        } else if (AdsConfig.interstitialCount % 3 == 2) {
+        } else if (AdsConfig.startScreenCount % 3 == 2) {
             ActivityStartFourBinding.inflate(this.layoutInflater)
         } else {
             StartOneBinding.inflate(this.layoutInflater)
@@ -44,14 +44,14 @@ class StartOneActivity : BaseAdActivity<ViewBinding>() {
     override fun setupViews() {
         // Same test as createBinding, run before the increment below, so the views looked up
         // belong to the inflated layout.
-        if (AdsConfig.interstitialCount == AdsConfig.bannerCount) {
+        if (AdsConfig.startScreenCount == AdsConfig.startScreenRepeat) {
             bindImageButtons()
         } else {
             bindButtons()
         }
         // Counted after binding, so the next copy of this screen picks the next layout in the
         // rotation.
-        AdsConfig.interstitialCount++
+        AdsConfig.startScreenCount++
     }
 
     private fun onStartButtonClicked(activity: StartOneActivity) {
@@ -147,8 +147,8 @@ class StartOneActivity : BaseAdActivity<ViewBinding>() {
     override fun onBackPressed() {
         // Undoes this screen's increment before it closes. At a count of 1 the thank-you sheet is
         // shown and the activity stays open.
-        if (AdsConfig.interstitialCount != 1) {
-            AdsConfig.interstitialCount--
+        if (AdsConfig.startScreenCount != 1) {
+            AdsConfig.startScreenCount--
             showBackInterstitial(object : OnAdCallback {
                 override fun onAdDismiss() {
                     backPressedAfterAd(this@StartOneActivity)
