@@ -103,15 +103,15 @@ abstract class BaseAdActivity<B : ViewBinding> : AppCompatActivity() {
     abstract fun setupViews()
 
     open fun startActivityWithPermissions(
-        b: Intent?,
+        intent: Intent?,
         showAd: Boolean,
-        vararg permissionArrays: String
+        vararg permissions: String
     ) {
         // Below API 23 the intent starts at once, and no ad is shown even when showAd is set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!hasPermissions(this, *permissionArrays)) {
-                val permissionListener = PermissionsListener(showAd, this, b)
-                Dexter.withContext(this).withPermissions(*permissionArrays).withListener(
+            if (!hasPermissions(this, *permissions)) {
+                val permissionListener = PermissionsListener(showAd, this, intent)
+                Dexter.withContext(this).withPermissions(*permissions).withListener(
                     CompositeMultiplePermissionsListener(
                         permissionListener,
                         SnackbarOnAnyDeniedMultiplePermissionsListener.Builder.with(findViewById(android.R.id.content), "All those permissions are needed for working all functionality").withOpenSettingsButton("SETTINGS").build()
@@ -123,13 +123,13 @@ abstract class BaseAdActivity<B : ViewBinding> : AppCompatActivity() {
             } else if (showAd) {
                 showInterstitialAd(object : OnAdCallback {
                     override fun onAdDismiss() {
-                        startActivity(b)
+                        startActivity(intent)
                     }
                 })
                 return
             }
         }
-        startActivity(b)
+        startActivity(intent)
     }
 
     /**
@@ -195,15 +195,15 @@ abstract class BaseAdActivity<B : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    fun showBackInterstitial(onOnAdCallback: OnAdCallback) {
+    fun showBackInterstitial(callback: OnAdCallback) {
         val preferenceManager = PreferenceManager.getDefaultSharedPreferences(this)
         val purchased = preferenceManager.getBoolean("Purchased", false)
         if (!purchased) {
             MainInterface_v2.Show_backinter(this) {
-                onOnAdCallback.onAdDismiss()
+                callback.onAdDismiss()
             }
         } else {
-            onOnAdCallback.onAdDismiss()
+            callback.onAdDismiss()
         }
     }
 
@@ -299,10 +299,10 @@ abstract class BaseAdActivity<B : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    fun loadNativeAd(adLayoutSize: String, lo: ViewGroup?) {
+    fun loadNativeAd(adLayoutSize: String, container: ViewGroup?) {
         // A null container means R.id.native_layout. If that id is missing, the null is rejected
         // on entry to showNativeAdLayout, and the show wrappers catch and log it.
-        val viewGroup = lo ?: findViewById<ViewGroup>(R.id.native_layout)
+        val viewGroup = container ?: findViewById<ViewGroup>(R.id.native_layout)
         showNativeAdLayout(adLayoutSize, viewGroup)
     }
 

@@ -21,18 +21,18 @@ public class BannerManager {
     public static Activity activity;
     
 
-    public BannerManager(Activity a) {
-        activity = a;
+    public BannerManager(Activity currentActivity) {
+        activity = currentActivity;
     }
 
     /**
      * Every call replaces the static activity with the one passed, even when the instance already
      * exists. The constructor runs only once.
      */
-    public static BannerManager getInstance(Activity a) {
-        activity = a;
+    public static BannerManager getInstance(Activity currentActivity) {
+        activity = currentActivity;
         if (instance == null) {
-            instance = new BannerManager(a);
+            instance = new BannerManager(currentActivity);
         }
         return instance;
     }

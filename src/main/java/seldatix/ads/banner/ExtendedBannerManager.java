@@ -17,18 +17,18 @@ public class ExtendedBannerManager {
     public static ExtendedBannerManager instance = null;
     public static Activity activity;
 
-    public ExtendedBannerManager(Activity a) {
-        this.activity = a;
+    public ExtendedBannerManager(Activity currentActivity) {
+        this.activity = currentActivity;
     }
 
     /**
      * Each call replaces the static activity with the latest argument, even when the instance
      * already exists.
      */
-    public static ExtendedBannerManager getInstance(Activity a) {
-        activity = a;
+    public static ExtendedBannerManager getInstance(Activity currentActivity) {
+        activity = currentActivity;
         if (instance == null) {
-            instance = new ExtendedBannerManager(a);
+            instance = new ExtendedBannerManager(currentActivity);
         }
         return instance;
     }
