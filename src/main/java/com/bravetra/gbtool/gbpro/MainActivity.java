@@ -34,6 +34,7 @@ import seldatix.binding.ActivityMainBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home screen. Most tiles open their screen only after a storage-permission check, or only after
@@ -69,7 +70,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
     public void setupViews() {
         // The scan runs only if write storage is granted when the views are set up. A later grant
         // does not start it from here.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             new MediaScanTask().execute();
         }
@@ -185,7 +186,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
     public boolean requestStoragePermissions() {
         final List<String> permissionsToRequest = new ArrayList<String>();
         for (String permission : storagePermissions) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     MainActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
@@ -208,7 +209,7 @@ public class MainActivity extends BaseAdActivity<ActivityMainBinding> {
     public boolean checkStoragePermissions() {
         final List<String> permissionsToRequest = new ArrayList<String>();
         for (String permission : storagePermissions) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     MainActivity.this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsToRequest.add(permission);
             }
