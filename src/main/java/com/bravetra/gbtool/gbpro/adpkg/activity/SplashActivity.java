@@ -90,7 +90,6 @@ public class SplashActivity extends AdBaseActivity {
 
 
 
-                    // ✅ These variables exist inside AdBaseActivity
                     vpnEnabled = jsonObject.getBoolean("vpn");
                     vpnCancelCount = jsonObject.getInt("vpn_cancel_count");
                     vpnFlagNotification = jsonObject.getBoolean("vpn_flag_notification");
