@@ -138,9 +138,9 @@ public final class MediaTypePickerBinding implements ViewBinding {
                                 i = R.id.iv_back;
                                 ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
                                 if (ivBack != null) {
-                                    // included layout, referenced by its raw id
-                                    i = 2131362531;
-                                    View view = ViewBindings.findChildViewById(rootView, 2131362531);
+                                    // included layout
+                                    i = R.id.native_ad_container;
+                                    View view = ViewBindings.findChildViewById(rootView, R.id.native_ad_container);
                                     if (view != null) {
                                         // The included view is bound as a whole before tv_title
                                         // and tv_title1 are looked up.
