@@ -151,7 +151,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // getResourceName turns the id into "package:type/entry", for example ending in
         // "id/btn_wamr" when btn_wamr is absent. It throws Resources.NotFoundException if the id
         // is not in the resources.
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

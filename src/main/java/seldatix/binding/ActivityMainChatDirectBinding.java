@@ -161,7 +161,7 @@ public final class ActivityMainChatDirectBinding implements ViewBinding {
         }
         // Throws Resources.NotFoundException instead of the missing-view message if the id has no
         // resource entry.
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -64,65 +64,65 @@ public final class ActivityStartThreeBinding implements ViewBinding {
      * FrameLayouts (adview, native layout), two ConstraintLayouts (root, clContainer) and three
      * TextViews. A swap among them compiles but binds the wrong view.
      */
-    public ActivityStartThreeBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull LinearLayout linearLayout, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatButton appCompatButton2, @NonNull AppCompatButton appCompatButton3, @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull FrameLayout frameLayout2, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = constraintLayout;
-        this.adview = frameLayout;
-        this.btnLayout = linearLayout;
-        this.btnPrivacy = appCompatButton;
-        this.btnRate = appCompatButton2;
-        this.btnStart = appCompatButton3;
-        this.clContainer = constraintLayout2;
-        this.guideText1 = textView;
-        this.imgGuide = imageView;
-        this.nativeLayout = frameLayout2;
-        this.tvTitle = textView2;
-        this.txt = textView3;
+    public ActivityStartThreeBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adview, @NonNull LinearLayout btnLayout, @NonNull AppCompatButton btnPrivacy, @NonNull AppCompatButton btnRate, @NonNull AppCompatButton btnStart, @NonNull ConstraintLayout clContainer, @NonNull TextView guideText1, @NonNull ImageView imgGuide, @NonNull FrameLayout nativeLayout, @NonNull TextView tvTitle, @NonNull TextView txt) {
+        this.rootView = rootView;
+        this.adview = adview;
+        this.btnLayout = btnLayout;
+        this.btnPrivacy = btnPrivacy;
+        this.btnRate = btnRate;
+        this.btnStart = btnStart;
+        this.clContainer = clContainer;
+        this.guideText1 = guideText1;
+        this.imgGuide = imgGuide;
+        this.nativeLayout = nativeLayout;
+        this.tvTitle = tvTitle;
+        this.txt = txt;
     }
 
     @NonNull
     public static ActivityStartThreeBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first of the eleven required
+        // id tracks the ID being looked up, so the exception names the first of the eleven required
         // children found missing.
-        int i = R.id.adview;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
-        if (frameLayout != null) {
+        int id = R.id.adview;
+        FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        if (adview != null) {
             // The field btnLayout is bound from the ID btn_layotu. The layout must keep that exact
             // ID, or bind throws here.
-            i = R.id.btn_layotu;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btn_layotu);
-            if (linearLayout != null) {
-                i = R.id.btn_privacy;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_privacy);
-                if (appCompatButton != null) {
-                    i = R.id.btn_rate;
-                    AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_rate);
-                    if (appCompatButton2 != null) {
-                        i = R.id.btn_start;
-                        AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_start);
-                        if (appCompatButton3 != null) {
+            id = R.id.btn_layotu;
+            LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btn_layotu);
+            if (btnLayout != null) {
+                id = R.id.btn_privacy;
+                AppCompatButton btnPrivacy = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_privacy);
+                if (btnPrivacy != null) {
+                    id = R.id.btn_rate;
+                    AppCompatButton btnRate = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_rate);
+                    if (btnRate != null) {
+                        id = R.id.btn_start;
+                        AppCompatButton btnStart = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                        if (btnStart != null) {
                             // clContainer is a nested ConstraintLayout found by ID. It is a
                             // different view from rootView.
-                            i = R.id.clContainer;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clContainer);
-                            if (constraintLayout != null) {
-                                i = R.id.guide_text_1;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.guide_text_1);
-                                if (textView != null) {
-                                    i = R.id.img_guide;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_guide);
-                                    if (imageView != null) {
-                                        i = R.id.native_layout;
-                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.native_layout);
-                                        if (frameLayout2 != null) {
-                                            i = R.id.tv_title;
-                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                            if (textView2 != null) {
-                                                i = R.id.txt;
-                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txt);
-                                                if (textView3 != null) {
+                            id = R.id.clContainer;
+                            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clContainer);
+                            if (clContainer != null) {
+                                id = R.id.guide_text_1;
+                                TextView guideText1 = (TextView) ViewBindings.findChildViewById(view, R.id.guide_text_1);
+                                if (guideText1 != null) {
+                                    id = R.id.img_guide;
+                                    ImageView imgGuide = (ImageView) ViewBindings.findChildViewById(view, R.id.img_guide);
+                                    if (imgGuide != null) {
+                                        id = R.id.native_layout;
+                                        FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.native_layout);
+                                        if (nativeLayout != null) {
+                                            id = R.id.tv_title;
+                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                            if (tvTitle != null) {
+                                                id = R.id.txt;
+                                                TextView txt = (TextView) ViewBindings.findChildViewById(view, R.id.txt);
+                                                if (txt != null) {
                                                     // Throws ClassCastException if the layout root is
                                                     // not a ConstraintLayout.
-                                                    return new ActivityStartThreeBinding((ConstraintLayout) view, frameLayout, linearLayout, appCompatButton, appCompatButton2, appCompatButton3, constraintLayout, textView, imageView, frameLayout2, textView2, textView3);
+                                                    return new ActivityStartThreeBinding((ConstraintLayout) view, adview, btnLayout, btnPrivacy, btnRate, btnStart, clContainer, guideText1, imgGuide, nativeLayout, tvTitle, txt);
                                                 }
                                             }
                                         }
@@ -134,7 +134,7 @@ public final class ActivityStartThreeBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

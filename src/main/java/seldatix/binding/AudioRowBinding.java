@@ -38,15 +38,15 @@ public final class AudioRowBinding implements ViewBinding {
 
     @NonNull
     public static AudioRowBinding bind(@NonNull View view) {
-        // i is updated before each lookup, so the thrown message names the first view not found.
+        // id is updated before each lookup, so the thrown message names the first view not found.
         // For example, it names the voicename ID when only the text view is absent.
-        int i = R.id.constraintlayout;
+        int id = R.id.constraintlayout;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintlayout);
         if (constraintLayout != null) {
-            i = R.id.playbutton;
+            id = R.id.playbutton;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.playbutton);
             if (imageView != null) {
-                i = R.id.voicename;
+                id = R.id.voicename;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.voicename);
                 if (textView != null) {
                     // The cast fails with ClassCastException if the row's root is another type.
@@ -54,7 +54,7 @@ public final class AudioRowBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -47,22 +47,22 @@ public final class CaptionItemBinding implements ViewBinding {
 
     @NonNull
     public static CaptionItemBinding bind(@NonNull View view) {
-        // Each ID is recorded in i before its lookup, so a null result leaves i pointing at the
+        // Each ID is recorded in id before its lookup, so a null result leaves id pointing at the
         // missing view for the message below. The five lookups happen in a fixed order and stop at
         // the first failure.
-        int i = R.id.adview;
+        int id = R.id.adview;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
         if (frameLayout != null) {
-            i = R.id.iv_back;
+            id = R.id.iv_back;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
             if (imageView != null) {
-                i = R.id.simpleGridView;
+                id = R.id.simpleGridView;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.simpleGridView);
                 if (recyclerView != null) {
-                    i = R.id.toolbar;
+                    id = R.id.toolbar;
                     RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (relativeLayout != null) {
-                        i = R.id.tv_title;
+                        id = R.id.tv_title;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (textView != null) {
                             // The root must be a ConstraintLayout, or this cast throws
@@ -73,7 +73,7 @@ public final class CaptionItemBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -46,44 +46,44 @@ public final class CsDecorationItemBinding implements ViewBinding {
      * The root comes first and the card last. bind passes the same CardView for both, so rootView
      * and cardView are one object.
      */
-    public CsDecorationItemBinding(@NonNull CardView cardView2, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull CardView cardView3) {
-        this.rootView = cardView2;
-        this.csCopy1 = imageView;
-        this.csParent = relativeLayout;
-        this.csShare1 = imageView2;
-        this.csTextNum = textView;
-        this.emoti = textView2;
-        this.cardView = cardView3;
+    public CsDecorationItemBinding(@NonNull CardView rootView, @NonNull ImageView csCopy1, @NonNull RelativeLayout csParent, @NonNull ImageView csShare1, @NonNull TextView csTextNum, @NonNull TextView emoti, @NonNull CardView cardView) {
+        this.rootView = rootView;
+        this.csCopy1 = csCopy1;
+        this.csParent = csParent;
+        this.csShare1 = csShare1;
+        this.csTextNum = csTextNum;
+        this.emoti = emoti;
+        this.cardView = cardView;
     }
 
     @NonNull
     public static CsDecorationItemBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first view found missing.
-        int i = R.id.cs_copy1;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_copy1);
-        if (imageView != null) {
-            i = R.id.cs_parent;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.cs_parent);
-            if (relativeLayout != null) {
-                i = R.id.cs_share1;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_share1);
-                if (imageView2 != null) {
-                    i = R.id.cs_text_num;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.cs_text_num);
-                    if (textView != null) {
-                        i = R.id.emoti;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.emoti);
-                        if (textView2 != null) {
+        // id tracks the ID being looked up, so the exception names the first view found missing.
+        int id = R.id.cs_copy1;
+        ImageView csCopy1 = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_copy1);
+        if (csCopy1 != null) {
+            id = R.id.cs_parent;
+            RelativeLayout csParent = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.cs_parent);
+            if (csParent != null) {
+                id = R.id.cs_share1;
+                ImageView csShare1 = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_share1);
+                if (csShare1 != null) {
+                    id = R.id.cs_text_num;
+                    TextView csTextNum = (TextView) ViewBindings.findChildViewById(view, R.id.cs_text_num);
+                    if (csTextNum != null) {
+                        id = R.id.emoti;
+                        TextView emoti = (TextView) ViewBindings.findChildViewById(view, R.id.emoti);
+                        if (emoti != null) {
                             // This cast throws ClassCastException if the layout root is not a
                             // CardView.
                             CardView cardView = (CardView) view;
-                            return new CsDecorationItemBinding(cardView, imageView, relativeLayout, imageView2, textView, textView2, cardView);
+                            return new CsDecorationItemBinding(cardView, csCopy1, csParent, csShare1, csTextNum, emoti, cardView);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -99,27 +99,27 @@ public final class CsFontBinding implements ViewBinding {
 
     @NonNull
     public static CsFontBinding bind(@NonNull View rootView) {
-        // i is reassigned before every lookup, so the exception below reports the first id that
+        // id is reassigned before every lookup, so the exception below reports the first id that
         // came back null. Lookups after that one are skipped.
-        int i = R.id.adview;
+        int id = R.id.adview;
         FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adview);
         if (adContainer != null) {
-            i = R.id.cs_close_btn;
+            id = R.id.cs_close_btn;
             ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cs_close_btn);
             if (closeBtn != null) {
-                i = R.id.cs_rec_view;
+                id = R.id.cs_rec_view;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.cs_rec_view);
                 if (recyclerView != null) {
-                    i = R.id.cs_tv_face;
+                    id = R.id.cs_tv_face;
                     EditText faceText = (EditText) ViewBindings.findChildViewById(rootView, R.id.cs_tv_face);
                     if (faceText != null) {
-                        i = R.id.iv_back;
+                        id = R.id.iv_back;
                         ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
                         if (backBtn != null) {
-                            i = R.id.toolbar;
+                            id = R.id.toolbar;
                             RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             if (toolbar != null) {
-                                i = R.id.tv_title;
+                                id = R.id.tv_title;
                                 TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                 if (titleText != null) {
                                     // The root cast is reached only after every child was found. A
@@ -142,7 +142,7 @@ public final class CsFontBinding implements ViewBinding {
             }
         }
         // Reported as "package:id/entry", for example "...:id/cs_rec_view".
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

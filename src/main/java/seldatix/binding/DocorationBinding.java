@@ -62,32 +62,32 @@ public final class DocorationBinding implements ViewBinding {
 
     @NonNull
     public static DocorationBinding bind(@NonNull View view) {
-        // i always holds the ID of the lookup in progress. When a lookup returns null, the message
+        // id always holds the ID of the lookup in progress. When a lookup returns null, the message
         // below names that first missing view.
-        int i = R.id.adview;
+        int id = R.id.adview;
         // A child found under an ID but of another type fails with ClassCastException, not with
         // the message below.
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
         if (frameLayout != null) {
-            i = R.id.cs_close;
+            id = R.id.cs_close;
             ImageView closeImage = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_close);
             if (closeImage != null) {
-                i = R.id.cs_edit_desc;
+                id = R.id.cs_edit_desc;
                 EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.cs_edit_desc);
                 if (editText != null) {
-                    i = R.id.cs_rec_view;
+                    id = R.id.cs_rec_view;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.cs_rec_view);
                     if (recyclerView != null) {
-                        i = R.id.cs_symbol_desc;
+                        id = R.id.cs_symbol_desc;
                         ImageView symbolImage = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_symbol_desc);
                         if (symbolImage != null) {
-                            i = R.id.iv_back;
+                            id = R.id.iv_back;
                             ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
                             if (backImage != null) {
-                                i = R.id.toolbar;
+                                id = R.id.toolbar;
                                 RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (relativeLayout != null) {
-                                    i = R.id.tv_title;
+                                    id = R.id.tv_title;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                     if (textView != null) {
                                         // The root itself must be a LinearLayout, or this cast
@@ -102,7 +102,7 @@ public final class DocorationBinding implements ViewBinding {
             }
         }
         // Reached only when some lookup returned null. Lookups after that one are never tried.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -40,42 +40,42 @@ public final class ImagesViewFragmentBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public ImagesViewFragmentBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull RelativeLayout relativeLayout, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
-        this.adview = frameLayout;
-        this.image = imageView;
-        this.ivBack = imageView2;
-        this.toolbar = relativeLayout;
-        this.tvTitle = textView;
+    public ImagesViewFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adview, @NonNull ImageView image, @NonNull ImageView ivBack, @NonNull RelativeLayout toolbar, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.adview = adview;
+        this.image = image;
+        this.ivBack = ivBack;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
     public static ImagesViewFragmentBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first missing view.
-        int i = R.id.adview;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
-        if (frameLayout != null) {
-            i = com.bravetra.gbtool.gbpro.R.id.image;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.image);
-            if (imageView != null) {
-                i = R.id.iv_back;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
-                if (imageView2 != null) {
-                    i = R.id.toolbar;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
-                    if (relativeLayout != null) {
-                        i = R.id.tv_title;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                        if (textView != null) {
+        // id tracks the ID being looked up, so the exception names the first missing view.
+        int id = R.id.adview;
+        FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        if (adview != null) {
+            id = com.bravetra.gbtool.gbpro.R.id.image;
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.image);
+            if (image != null) {
+                id = R.id.iv_back;
+                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+                if (ivBack != null) {
+                    id = R.id.toolbar;
+                    RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
+                    if (toolbar != null) {
+                        id = R.id.tv_title;
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                        if (tvTitle != null) {
                             // Throws ClassCastException if the layout root is not a
                             // ConstraintLayout.
-                            return new ImagesViewFragmentBinding((ConstraintLayout) view, frameLayout, imageView, imageView2, relativeLayout, textView);
+                            return new ImagesViewFragmentBinding((ConstraintLayout) view, adview, image, ivBack, toolbar, tvTitle);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -114,41 +114,41 @@ public final class MediaTypePickerBinding implements ViewBinding {
 
     @NonNull
     public static MediaTypePickerBinding bind(@NonNull View rootView) {
-        // i always holds the id being looked up, so when a lookup comes back null the exception
+        // id always holds the id being looked up, so when a lookup comes back null the exception
         // names that id. Lookups stop at the first missing view. If btn_Audio is present but
         // btn_Gif is not, the message names btn_Gif and the later ids are never checked.
-        int i = R.id.btn_Audio;
+        int id = R.id.btn_Audio;
         ImageView btnAudio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Audio);
         if (btnAudio != null) {
-            i = R.id.btn_Gif;
+            id = R.id.btn_Gif;
             ImageView btnGif = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Gif);
             if (btnGif != null) {
-                i = R.id.btn_Image;
+                id = R.id.btn_Image;
                 ImageView btnImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Image);
                 if (btnImage != null) {
-                    i = R.id.btn_Video;
+                    id = R.id.btn_Video;
                     ImageView btnVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Video);
                     if (btnVideo != null) {
-                        i = R.id.btn_wp_chat;
+                        id = R.id.btn_wp_chat;
                         ImageView btnWpChat = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_wp_chat);
                         if (btnWpChat != null) {
-                            i = R.id.header_txt;
+                            id = R.id.header_txt;
                             RelativeLayout headerText = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_txt);
                             if (headerText != null) {
-                                i = R.id.iv_back;
+                                id = R.id.iv_back;
                                 ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
                                 if (ivBack != null) {
                                     // included layout
-                                    i = R.id.native_ad_container;
+                                    id = R.id.native_ad_container;
                                     View view = ViewBindings.findChildViewById(rootView, R.id.native_ad_container);
                                     if (view != null) {
                                         // The included view is bound as a whole before tv_title
                                         // and tv_title1 are looked up.
                                         AdLayoutNativeBinding adLayoutNativeBinding = AdLayoutNativeBinding.bind(view);
-                                        i = R.id.tv_title;
+                                        id = R.id.tv_title;
                                         TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                         if (titleText != null) {
-                                            i = R.id.tv_title1;
+                                            id = R.id.tv_title1;
                                             TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title1);
                                             if (subtitleText != null) {
                                                 // This cast runs only after every child was found. A
@@ -180,7 +180,7 @@ public final class MediaTypePickerBinding implements ViewBinding {
         }
         // getResourceName gives the full "package:id/entry" form, so the message reads like
         // "...:id/btn_Gif".
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -124,42 +124,42 @@ public final class NativeAdBinding implements ViewBinding {
 
     @NonNull
     public static NativeAdBinding bind(@NonNull View rootView) {
-        // Before each lookup i is set to that lookup's id, so a null result falls through to the
+        // Before each lookup id is set to that lookup's id, so a null result falls through to the
         // exception naming it. Example: if ad_price, ad_stars and ad_store exist but body does
         // not, the message names body and cta onward are not checked.
-        int i = R.id.ad_price;
+        int id = R.id.ad_price;
         TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_price);
         if (priceText != null) {
-            i = R.id.ad_stars;
+            id = R.id.ad_stars;
             RatingBar starsRating = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.ad_stars);
             if (starsRating != null) {
-                i = R.id.ad_store;
+                id = R.id.ad_store;
                 TextView storeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_store);
                 if (storeText != null) {
-                    i = R.id.body;
+                    id = R.id.body;
                     TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.body);
                     if (bodyText != null) {
-                        i = R.id.cta;
+                        id = R.id.cta;
                         Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, R.id.cta);
                         if (ctaButton != null) {
                             // This id is read from the com.hbb20 R class rather than the app's
                             // own. The layout must contain a view carrying that icon id.
-                            i = com.bravetra.gbtool.gbpro.R.id.icon;
+                            id = com.bravetra.gbtool.gbpro.R.id.icon;
                             ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.icon);
                             if (iconView != null) {
-                                i = R.id.llBtnContainer;
+                                id = R.id.llBtnContainer;
                                 ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llBtnContainer);
                                 if (buttonContainer != null) {
-                                    i = R.id.llDetailContainer;
+                                    id = R.id.llDetailContainer;
                                     LinearLayout detailContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDetailContainer);
                                     if (detailContainer != null) {
-                                        i = R.id.media_view;
+                                        id = R.id.media_view;
                                         MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, R.id.media_view);
                                         if (mediaView != null) {
-                                            i = R.id.primary;
+                                            id = R.id.primary;
                                             TextView primaryText = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
                                             if (primaryText != null) {
-                                                i = R.id.tvAd;
+                                                id = R.id.tvAd;
                                                 TextView adLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAd);
                                                 if (adLabel != null) {
                                                     // The cast to NativeAdView runs only after every
@@ -190,7 +190,7 @@ public final class NativeAdBinding implements ViewBinding {
             }
         }
         // Reported as "package:id/entry", e.g. "...:id/body", rather than as a bare integer.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -53,51 +53,51 @@ public final class NativeAdFacebookSmallBinding2 implements ViewBinding {
      * sponsored label, title. Icon and media are both MediaView, and three TextViews follow.
      * Swapping same-typed arguments still compiles but binds the wrong views.
      */
-    public NativeAdFacebookSmallBinding2(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView, @NonNull AppCompatButton appCompatButton, @NonNull MediaView mediaView, @NonNull MediaView mediaView2, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
-        this.rootView = linearLayout;
-        this.adChoicesContainer = linearLayout2;
-        this.nativeAdBody = textView;
-        this.nativeAdCallToAction = appCompatButton;
-        this.nativeAdIcon = mediaView;
-        this.nativeAdMedia = mediaView2;
-        this.nativeAdSocialContext = textView2;
-        this.nativeAdSponsoredLabel = textView3;
-        this.nativeAdTitle = textView4;
+    public NativeAdFacebookSmallBinding2(@NonNull LinearLayout rootView, @NonNull LinearLayout adChoicesContainer, @NonNull TextView nativeAdBody, @NonNull AppCompatButton nativeAdCallToAction, @NonNull MediaView nativeAdIcon, @NonNull MediaView nativeAdMedia, @NonNull TextView nativeAdSocialContext, @NonNull TextView nativeAdSponsoredLabel, @NonNull TextView nativeAdTitle) {
+        this.rootView = rootView;
+        this.adChoicesContainer = adChoicesContainer;
+        this.nativeAdBody = nativeAdBody;
+        this.nativeAdCallToAction = nativeAdCallToAction;
+        this.nativeAdIcon = nativeAdIcon;
+        this.nativeAdMedia = nativeAdMedia;
+        this.nativeAdSocialContext = nativeAdSocialContext;
+        this.nativeAdSponsoredLabel = nativeAdSponsoredLabel;
+        this.nativeAdTitle = nativeAdTitle;
     }
 
     @NonNull
     public static NativeAdFacebookSmallBinding2 bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first of the eight children
+        // id tracks the ID being looked up, so the exception names the first of the eight children
         // found missing.
-        int i = R.id.ad_choices_container;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ad_choices_container);
-        if (linearLayout != null) {
-            i = R.id.native_ad_body;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_body);
-            if (textView != null) {
-                i = R.id.native_ad_call_to_action;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.native_ad_call_to_action);
-                if (appCompatButton != null) {
-                    i = R.id.native_ad_icon;
+        int id = R.id.ad_choices_container;
+        LinearLayout adChoicesContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ad_choices_container);
+        if (adChoicesContainer != null) {
+            id = R.id.native_ad_body;
+            TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_body);
+            if (nativeAdBody != null) {
+                id = R.id.native_ad_call_to_action;
+                AppCompatButton nativeAdCallToAction = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.native_ad_call_to_action);
+                if (nativeAdCallToAction != null) {
+                    id = R.id.native_ad_icon;
                     // If the layout declares another view class under this ID, the cast throws
                     // ClassCastException instead of the missing-view exception.
-                    MediaView mediaView = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_icon);
-                    if (mediaView != null) {
-                        i = R.id.native_ad_media;
-                        MediaView mediaView2 = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_media);
-                        if (mediaView2 != null) {
-                            i = R.id.native_ad_social_context;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_social_context);
-                            if (textView2 != null) {
-                                i = R.id.native_ad_sponsored_label;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_sponsored_label);
-                                if (textView3 != null) {
-                                    i = R.id.native_ad_title;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_title);
-                                    if (textView4 != null) {
+                    MediaView nativeAdIcon = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_icon);
+                    if (nativeAdIcon != null) {
+                        id = R.id.native_ad_media;
+                        MediaView nativeAdMedia = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_media);
+                        if (nativeAdMedia != null) {
+                            id = R.id.native_ad_social_context;
+                            TextView nativeAdSocialContext = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_social_context);
+                            if (nativeAdSocialContext != null) {
+                                id = R.id.native_ad_sponsored_label;
+                                TextView nativeAdSponsoredLabel = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_sponsored_label);
+                                if (nativeAdSponsoredLabel != null) {
+                                    id = R.id.native_ad_title;
+                                    TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_title);
+                                    if (nativeAdTitle != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // LinearLayout.
-                                        return new NativeAdFacebookSmallBinding2((LinearLayout) view, linearLayout, textView, appCompatButton, mediaView, mediaView2, textView2, textView3, textView4);
+                                        return new NativeAdFacebookSmallBinding2((LinearLayout) view, adChoicesContainer, nativeAdBody, nativeAdCallToAction, nativeAdIcon, nativeAdMedia, nativeAdSocialContext, nativeAdSponsoredLabel, nativeAdTitle);
                                     }
                                 }
                             }
@@ -106,7 +106,7 @@ public final class NativeAdFacebookSmallBinding2 implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -54,27 +54,27 @@ public final class NativeSmallAdBinding implements ViewBinding {
 
     @NonNull
     public static NativeSmallAdBinding bind(@NonNull View view) {
-        // Lookups run in a fixed order and stop at the first null. i tracks the ID being searched,
+        // Lookups run in a fixed order and stop at the first null. id tracks the ID being searched,
         // so the exception can name it.
-        int i = R.id.body;
+        int id = R.id.body;
         TextView bodyView = (TextView) ViewBindings.findChildViewById(view, R.id.body);
         if (bodyView != null) {
-            i = R.id.cta;
+            id = R.id.cta;
             Button button = (Button) ViewBindings.findChildViewById(view, R.id.cta);
             if (button != null) {
-                i = com.bravetra.gbtool.gbpro.R.id.icon;
+                id = com.bravetra.gbtool.gbpro.R.id.icon;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.icon);
                 if (imageView != null) {
-                    i = R.id.llBtnContainer;
+                    id = R.id.llBtnContainer;
                     LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llBtnContainer);
                     if (containerLayout != null) {
-                        i = R.id.llHeader;
+                        id = R.id.llHeader;
                         LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHeader);
                         if (headerLayout != null) {
-                            i = R.id.primary;
+                            id = R.id.primary;
                             TextView primaryView = (TextView) ViewBindings.findChildViewById(view, R.id.primary);
                             if (primaryView != null) {
-                                i = R.id.tvAd;
+                                id = R.id.tvAd;
                                 TextView adLabelView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAd);
                                 if (adLabelView != null) {
                                     // Throws ClassCastException if the inflated root is not a
@@ -87,7 +87,7 @@ public final class NativeSmallAdBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

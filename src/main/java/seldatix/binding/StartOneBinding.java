@@ -49,46 +49,46 @@ public final class StartOneBinding implements ViewBinding {
      * Arguments follow the field order. The root comes first and is the same view that was passed
      * to bind.
      */
-    public StartOneBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ImageView imageView5, @NonNull FrameLayout frameLayout, @NonNull TextView textView) {
-        this.rootView = constraintLayout;
-        this.imgPrimium = imageView;
-        this.imgPrivacy = imageView2;
-        this.imgRate = imageView3;
-        this.imgShare = imageView4;
-        this.imgStart = imageView5;
-        this.nativeLayout = frameLayout;
-        this.tvTitle = textView;
+    public StartOneBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgPrimium, @NonNull ImageView imgPrivacy, @NonNull ImageView imgRate, @NonNull ImageView imgShare, @NonNull ImageView imgStart, @NonNull FrameLayout nativeLayout, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.imgPrimium = imgPrimium;
+        this.imgPrivacy = imgPrivacy;
+        this.imgRate = imgRate;
+        this.imgShare = imgShare;
+        this.imgStart = imgStart;
+        this.nativeLayout = nativeLayout;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
     public static StartOneBinding bind(@NonNull View view) {
-        // i always holds the ID currently being looked up. When a lookup returns null, the
+        // id always holds the ID currently being looked up. When a lookup returns null, the
         // exception names that first missing view rather than a later one.
-        int i = R.id.img_primium;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_primium);
-        if (imageView != null) {
-            i = R.id.img_privacy;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_privacy);
-            if (imageView2 != null) {
-                i = R.id.img_rate;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_rate);
-                if (imageView3 != null) {
-                    i = R.id.img_share;
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_share);
-                    if (imageView4 != null) {
-                        i = R.id.img_start;
-                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.img_start);
-                        if (imageView5 != null) {
-                            i = R.id.native_layout;
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.native_layout);
-                            if (frameLayout != null) {
-                                i = R.id.tv_title;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                if (textView != null) {
+        int id = R.id.img_primium;
+        ImageView imgPrimium = (ImageView) ViewBindings.findChildViewById(view, R.id.img_primium);
+        if (imgPrimium != null) {
+            id = R.id.img_privacy;
+            ImageView imgPrivacy = (ImageView) ViewBindings.findChildViewById(view, R.id.img_privacy);
+            if (imgPrivacy != null) {
+                id = R.id.img_rate;
+                ImageView imgRate = (ImageView) ViewBindings.findChildViewById(view, R.id.img_rate);
+                if (imgRate != null) {
+                    id = R.id.img_share;
+                    ImageView imgShare = (ImageView) ViewBindings.findChildViewById(view, R.id.img_share);
+                    if (imgShare != null) {
+                        id = R.id.img_start;
+                        ImageView imgStart = (ImageView) ViewBindings.findChildViewById(view, R.id.img_start);
+                        if (imgStart != null) {
+                            id = R.id.native_layout;
+                            FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.native_layout);
+                            if (nativeLayout != null) {
+                                id = R.id.tv_title;
+                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                if (tvTitle != null) {
                                     // Casting the bound view to ConstraintLayout throws
                                     // ClassCastException if the layout's root is another view
                                     // type.
-                                    return new StartOneBinding((ConstraintLayout) view, imageView, imageView2, imageView3, imageView4, imageView5, frameLayout, textView);
+                                    return new StartOneBinding((ConstraintLayout) view, imgPrimium, imgPrivacy, imgRate, imgShare, imgStart, nativeLayout, tvTitle);
                                 }
                             }
                         }
@@ -96,7 +96,7 @@ public final class StartOneBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -151,59 +151,59 @@ public final class TextEmojiBinding implements ViewBinding {
 
     @NonNull
     public static TextEmojiBinding bind(@NonNull View rootView) {
-        // i tracks the id of the lookup in progress and is updated before each lookup. The first
+        // id tracks the id of the lookup in progress and is updated before each lookup. The first
         // null result drops straight to the exception with that id. Example: if everything through
         // ll_bottom exists but ll_repeat does not, the message names ll_repeat and native_layout,
         // rl_input, shareTxtBtn, toolbar and tv_title are not checked.
-        int i = R.id.adview;
+        int id = R.id.adview;
         FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adview);
         if (adContainer != null) {
-            i = R.id.clearTxtBtn;
+            id = R.id.clearTxtBtn;
             ImageView clearTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clearTxtBtn);
             if (clearTextBtn != null) {
-                i = R.id.convertEmojeeBtn;
+                id = R.id.convertEmojeeBtn;
                 // Each result is cast to the type the binding expects. A view with the right id
                 // but another class throws ClassCastException here, not the missing-view
                 // exception.
                 AppCompatButton convertButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.convertEmojeeBtn);
                 if (convertButton != null) {
-                    i = R.id.convertedEmojeeTxt;
+                    id = R.id.convertedEmojeeTxt;
                     EditText convertedText = (EditText) ViewBindings.findChildViewById(rootView, R.id.convertedEmojeeTxt);
                     if (convertedText != null) {
-                        i = R.id.copyTxtBtn;
+                        id = R.id.copyTxtBtn;
                         ImageView copyTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.copyTxtBtn);
                         if (copyTextBtn != null) {
-                            i = R.id.csf_close12;
+                            id = R.id.csf_close12;
                             ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.csf_close12);
                             if (closeBtn != null) {
-                                i = R.id.emojeeTxt;
+                                id = R.id.emojeeTxt;
                                 EditText emojeeText = (EditText) ViewBindings.findChildViewById(rootView, R.id.emojeeTxt);
                                 if (emojeeText != null) {
-                                    i = R.id.inputText;
+                                    id = R.id.inputText;
                                     EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, R.id.inputText);
                                     if (inputText != null) {
-                                        i = R.id.iv_back;
+                                        id = R.id.iv_back;
                                         ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
                                         if (backBtn != null) {
-                                            i = R.id.ll_bottom;
+                                            id = R.id.ll_bottom;
                                             LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
                                             if (bottomLayout != null) {
-                                                i = R.id.ll_repeat;
+                                                id = R.id.ll_repeat;
                                                 LinearLayout repeatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_repeat);
                                                 if (repeatLayout != null) {
-                                                    i = R.id.native_layout;
+                                                    id = R.id.native_layout;
                                                     FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.native_layout);
                                                     if (nativeAdLayout != null) {
-                                                        i = R.id.rl_input;
+                                                        id = R.id.rl_input;
                                                         CardView inputCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.rl_input);
                                                         if (inputCard != null) {
-                                                            i = R.id.shareTxtBtn;
+                                                            id = R.id.shareTxtBtn;
                                                             ImageView shareTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.shareTxtBtn);
                                                             if (shareTextBtn != null) {
-                                                                i = R.id.toolbar;
+                                                                id = R.id.toolbar;
                                                                 RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                                 if (toolbar != null) {
-                                                                    i = R.id.tv_title;
+                                                                    id = R.id.tv_title;
                                                                     TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                                     if (titleText != null) {
                                                                         // The root cast happens only after all sixteen
@@ -246,7 +246,7 @@ public final class TextEmojiBinding implements ViewBinding {
         }
         // The name comes back as "package:id/entry", e.g. "...:id/ll_repeat", which is easier to
         // match against the layout file than the numeric id.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

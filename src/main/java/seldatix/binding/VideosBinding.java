@@ -67,15 +67,15 @@ public final class VideosBinding implements ViewBinding {
 
     @NonNull
     public static VideosBinding bind(@NonNull View view) {
-        // Ten lookups run in a fixed order and stop at the first null. i holds the ID being
+        // Ten lookups run in a fixed order and stop at the first null. id holds the ID being
         // searched, so the exception names that view.
-        int i = R.id.adview;
+        int id = R.id.adview;
         FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
         if (adFrame != null) {
-            i = R.id.cl_videos;
+            id = R.id.cl_videos;
             ConstraintLayout videosContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_videos);
             if (videosContainer != null) {
-                i = R.id.include;
+                id = R.id.include;
                 // Looked up as a plain View because it is handed to IncludeBinding.bind instead of
                 // being cast.
                 View includeView = ViewBindings.findChildViewById(view, R.id.include);
@@ -83,25 +83,25 @@ public final class VideosBinding implements ViewBinding {
                     // Any exception from IncludeBinding.bind propagates from here unchanged,
                     // before the remaining lookups run and without this method's message.
                     IncludeBinding includeBinding = IncludeBinding.bind(includeView);
-                    i = R.id.iv_back;
+                    id = R.id.iv_back;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
                     if (imageView != null) {
-                        i = R.id.nodatacons;
+                        id = R.id.nodatacons;
                         ConstraintLayout noDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.nodatacons);
                         if (noDataContainer != null) {
-                            i = R.id.toolbar;
+                            id = R.id.toolbar;
                             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (relativeLayout != null) {
-                                i = R.id.tv_title;
+                                id = R.id.tv_title;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                 if (textView != null) {
-                                    i = R.id.videobar;
+                                    id = R.id.videobar;
                                     ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.videobar);
                                     if (progressBar != null) {
-                                        i = R.id.videoframelayout;
+                                        id = R.id.videoframelayout;
                                         FrameLayout videoFrameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.videoframelayout);
                                         if (videoFrameLayout != null) {
-                                            i = R.id.videos_recycleview;
+                                            id = R.id.videos_recycleview;
                                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.videos_recycleview);
                                             if (recyclerView != null) {
                                                 // Throws ClassCastException if the root is not a
@@ -117,7 +117,7 @@ public final class VideosBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
