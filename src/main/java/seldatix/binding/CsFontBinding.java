@@ -86,10 +86,9 @@ public final class CsFontBinding implements ViewBinding {
     @NonNull
     public static CsFontBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int i = R.layout.cs_font_frag;
         // Attach stays false so the returned view is the layout root, not the parent. A non-null
         // parent is used only to build the root's layout params.
-        View root = inflater.inflate(i, parent, false);
+        View root = inflater.inflate(R.layout.cs_font_frag, parent, false);
         // A true attachToParent needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);

@@ -100,11 +100,10 @@ public final class MediaTypePickerBinding implements ViewBinding {
     @NonNull
     public static MediaTypePickerBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int i = R.layout.aaaa;
         // Attach is always false so inflate returns the layout root, which bind then casts. With
         // attach set to true it would return the parent instead. A non-null parent still supplies
         // layout params for the root.
-        View root = inflater.inflate(i, parent, false);
+        View root = inflater.inflate(R.layout.aaaa, parent, false);
         // A true attachToParent requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);

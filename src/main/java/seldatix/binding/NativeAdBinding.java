@@ -111,10 +111,9 @@ public final class NativeAdBinding implements ViewBinding {
     @NonNull
     public static NativeAdBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int i = R.layout.my_native_ad_layout;
         // Attach is false so inflate hands back the NativeAdView root that bind casts. Attaching
         // here would return the parent. A given parent still shapes the root's layout params.
-        View root = inflater.inflate(i, parent, false);
+        View root = inflater.inflate(R.layout.my_native_ad_layout, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);

@@ -137,11 +137,10 @@ public final class TextEmojiBinding implements ViewBinding {
     @NonNull
     public static TextEmojiBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        int i = R.layout.activity_texttoemoji;
         // Attach is kept false so inflate returns the layout root that bind casts to
         // ConstraintLayout. Attaching inside inflate would return the parent. A given parent still
         // provides the root's layout params.
-        View root = inflater.inflate(i, parent, false);
+        View root = inflater.inflate(R.layout.activity_texttoemoji, parent, false);
         // When attachToParent is true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
