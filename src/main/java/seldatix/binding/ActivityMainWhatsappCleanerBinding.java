@@ -82,7 +82,7 @@ public final class ActivityMainWhatsappCleanerBinding implements ViewBinding {
     public static ActivityMainWhatsappCleanerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets false, and attaching happens only through addView below. A null parent
         // with attachToParent true throws there.
-        View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.activity_main_whatsappcleaner, parent, false);
+        View root = inflater.inflate(R.layout.activity_main_whatsappcleaner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -52,7 +52,7 @@ public final class CdFridViewBinding implements ViewBinding {
   @NonNull
   public static CdFridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.cd_frid_view, parent, false);
+    View root = inflater.inflate(R.layout.cd_frid_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +75,7 @@ public final class CdFridViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bravetra.gbtool.gbpro.R.id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

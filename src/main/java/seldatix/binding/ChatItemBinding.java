@@ -84,8 +84,8 @@ public final class ChatItemBinding implements ViewBinding {
 
             // This ID comes from a library's R class. The row layout must use that same ID for the
             // time view.
-            id = com.bravetra.gbtool.gbpro.R.id.time;
-            TextView time = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.time);
+            id = R.id.time;
+            TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
             if (time == null) {
                 break missingId;
             }

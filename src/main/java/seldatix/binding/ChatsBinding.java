@@ -127,8 +127,8 @@ public final class ChatsBinding implements ViewBinding {
 
             // Resolved through a library's R class. The lookup finds this view only if the layout
             // uses that same ID.
-            id = com.bravetra.gbtool.gbpro.R.id.top;
-            ConstraintLayout top = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.top);
+            id = R.id.top;
+            ConstraintLayout top = ViewBindings.findChildViewById(rootView, R.id.top);
             if (top == null) {
                 break missingId;
             }

@@ -46,7 +46,7 @@ public final class HomeContentBinding implements ViewBinding {
 
     @NonNull
     public static HomeContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(com.bravetra.gbtool.gbpro.R.layout.cs_home_content, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.cs_home_content, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -55,8 +55,8 @@ public final class ImagesViewFragmentBinding implements ViewBinding {
         int id = R.id.adview;
         FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
         if (adview != null) {
-            id = com.bravetra.gbtool.gbpro.R.id.image;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.image);
+            id = R.id.image;
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
             if (image != null) {
                 id = R.id.iv_back;
                 ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);

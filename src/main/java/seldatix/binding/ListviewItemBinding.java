@@ -78,7 +78,7 @@ public final class ListviewItemBinding implements ViewBinding {
     ) {
         // The parent only supplies layout params here, and attaching is left to the next step.
         // With attachToParent true, a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.listview_item, parent, false);
+        View root = inflater.inflate(R.layout.listview_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,9 +98,9 @@ public final class ListviewItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.copy_button;
+            id = R.id.copy_button;
             ImageView copyButton = (ImageView) ViewBindings.findChildViewById(rootView,
-                    com.bravetra.gbtool.gbpro.R.id.copy_button);
+                    R.id.copy_button);
             if (copyButton == null) {
                 break missingId;
             }
@@ -109,23 +109,23 @@ public final class ListviewItemBinding implements ViewBinding {
             // ClassCastException if the layout's root is not a RelativeLayout.
             RelativeLayout root = (RelativeLayout) rootView;
 
-            id = com.bravetra.gbtool.gbpro.R.id.ll_content;
+            id = R.id.ll_content;
             LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView,
-                    com.bravetra.gbtool.gbpro.R.id.ll_content);
+                    R.id.ll_content);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.share_button;
+            id = R.id.share_button;
             ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView,
-                    com.bravetra.gbtool.gbpro.R.id.share_button);
+                    R.id.share_button);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.textView;
+            id = R.id.textView;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView,
-                    com.bravetra.gbtool.gbpro.R.id.textView);
+                    R.id.textView);
             if (titleText == null) {
                 break missingId;
             }

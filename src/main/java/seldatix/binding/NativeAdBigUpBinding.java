@@ -73,7 +73,7 @@ public final class NativeAdBigUpBinding implements ViewBinding {
     public static NativeAdBigUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets false, so the view is added only by the addView below. A null parent
         // with attachToParent set to true throws there.
-        View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.my_nativead_facebook_big_up, parent, false);
+        View root = inflater.inflate(R.layout.my_nativead_facebook_big_up, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

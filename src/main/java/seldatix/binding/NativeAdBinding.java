@@ -143,8 +143,8 @@ public final class NativeAdBinding implements ViewBinding {
                         if (ctaButton != null) {
                             // This id is read from the com.hbb20 R class rather than the app's
                             // own. The layout must contain a view carrying that icon id.
-                            id = com.bravetra.gbtool.gbpro.R.id.icon;
-                            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.icon);
+                            id = R.id.icon;
+                            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
                             if (iconView != null) {
                                 id = R.id.llBtnContainer;
                                 ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llBtnContainer);

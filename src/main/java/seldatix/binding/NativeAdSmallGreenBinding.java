@@ -178,7 +178,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
       // This id constant, like the ones for ad_stick, ad_unit_content, bottom_container,
       // bt_container and title_container below, comes from the shimmer library's R class, not the
       // app's. The lookup succeeds only if the layout's view carries that same id.
-      id = com.bravetra.gbtool.gbpro.R.id.ad_image;
+      id = R.id.ad_image;
       ImageView adImage = ViewBindings.findChildViewById(rootView, id);
       if (adImage == null) {
         break missingId;
@@ -202,7 +202,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bravetra.gbtool.gbpro.R.id.ad_stick;
+      id = R.id.ad_stick;
       TextView adStick = ViewBindings.findChildViewById(rootView, id);
       if (adStick == null) {
         break missingId;
@@ -218,19 +218,19 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
       // if the layout root is not a NativeAdView.
       NativeAdView adView = (NativeAdView) rootView;
 
-      id = com.bravetra.gbtool.gbpro.R.id.ad_unit_content;
+      id = R.id.ad_unit_content;
       RelativeLayout adUnitContent = ViewBindings.findChildViewById(rootView, id);
       if (adUnitContent == null) {
         break missingId;
       }
 
-      id = com.bravetra.gbtool.gbpro.R.id.bottom_container;
+      id = R.id.bottom_container;
       LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = com.bravetra.gbtool.gbpro.R.id.bt_container;
+      id = R.id.bt_container;
       LinearLayout btContainer = ViewBindings.findChildViewById(rootView, id);
       if (btContainer == null) {
         break missingId;
@@ -242,7 +242,7 @@ public final class NativeAdSmallGreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.bravetra.gbtool.gbpro.R.id.title_container;
+      id = R.id.title_container;
       LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;

@@ -187,8 +187,8 @@ public final class NativeAdViewBinding implements ViewBinding {
 
             // This ID, and several below, come from a library's R class rather than the app's. The
             // layout must declare a view under that same ID for the lookup to succeed.
-            id = com.bravetra.gbtool.gbpro.R.id.ad_image;
-            AppCompatImageView adImage = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.ad_image);
+            id = R.id.ad_image;
+            AppCompatImageView adImage = ViewBindings.findChildViewById(rootView, R.id.ad_image);
             if (adImage == null) {
                 break missingId;
             }
@@ -211,8 +211,8 @@ public final class NativeAdViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.ad_stick;
-            TextView adStick = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.ad_stick);
+            id = R.id.ad_stick;
+            TextView adStick = ViewBindings.findChildViewById(rootView, R.id.ad_stick);
             if (adStick == null) {
                 break missingId;
             }
@@ -227,20 +227,20 @@ public final class NativeAdViewBinding implements ViewBinding {
             // only runs after all earlier lookups succeed, so a missing child is reported first.
             NativeAdView nativeAd = (NativeAdView) rootView;
 
-            id = com.bravetra.gbtool.gbpro.R.id.ad_unit_content;
-            LinearLayout nativeAdUnitContent = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.ad_unit_content);
+            id = R.id.ad_unit_content;
+            LinearLayout nativeAdUnitContent = ViewBindings.findChildViewById(rootView, R.id.ad_unit_content);
             if (nativeAdUnitContent == null) {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.bottom_container;
-            LinearLayout nativeBottomContainer = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.bottom_container);
+            id = R.id.bottom_container;
+            LinearLayout nativeBottomContainer = ViewBindings.findChildViewById(rootView, R.id.bottom_container);
             if (nativeBottomContainer == null) {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.bt_container;
-            LinearLayout nativeBtnContainer = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.bt_container);
+            id = R.id.bt_container;
+            LinearLayout nativeBtnContainer = ViewBindings.findChildViewById(rootView, R.id.bt_container);
             if (nativeBtnContainer == null) {
                 break missingId;
             }
@@ -251,8 +251,8 @@ public final class NativeAdViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.bravetra.gbtool.gbpro.R.id.title_container;
-            LinearLayout nativeTitleContainer = ViewBindings.findChildViewById(rootView, com.bravetra.gbtool.gbpro.R.id.title_container);
+            id = R.id.title_container;
+            LinearLayout nativeTitleContainer = ViewBindings.findChildViewById(rootView, R.id.title_container);
             if (nativeTitleContainer == null) {
                 break missingId;
             }

@@ -62,8 +62,8 @@ public final class NativeSmallAdBinding implements ViewBinding {
             id = R.id.cta;
             Button button = (Button) ViewBindings.findChildViewById(view, R.id.cta);
             if (button != null) {
-                id = com.bravetra.gbtool.gbpro.R.id.icon;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.bravetra.gbtool.gbpro.R.id.icon);
+                id = R.id.icon;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
                 if (imageView != null) {
                     id = R.id.llBtnContainer;
                     LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llBtnContainer);

@@ -54,7 +54,7 @@ public final class SavedImagesBinding implements ViewBinding {
     public static SavedImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets false, so parent only supplies layout params. Attaching happens below,
         // which means parent must be non-null whenever attachToParent is true, or addView throws.
-        View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.fragment_saved_images, parent, false);
+        View root = inflater.inflate(R.layout.fragment_saved_images, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

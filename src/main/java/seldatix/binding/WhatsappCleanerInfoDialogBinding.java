@@ -48,7 +48,7 @@ public final class WhatsappCleanerInfoDialogBinding implements ViewBinding {
     public static WhatsappCleanerInfoDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached. If attachToParent is true, parent must be non-null, or addView
         // throws.
-        View root = inflater.inflate(com.bravetra.gbtool.gbpro.R.layout.whatsapp_cleaner_info_dialog, parent, false);
+        View root = inflater.inflate(R.layout.whatsapp_cleaner_info_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
