@@ -3,7 +3,7 @@ package seldatix.fancytext;
 import java.util.ArrayList;
 
 import seldatix.callback.StringTransformer;
-import seldatix.em.TextStyle;
+import seldatix.fonts.TextStyle;
 import seldatix.fonts.FontStyle;
 import seldatix.fontset.SymbolFont;
 import seldatix.fontsets.*;

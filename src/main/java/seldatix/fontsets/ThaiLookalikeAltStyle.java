@@ -1,6 +1,6 @@
 package seldatix.fontsets;
 
-import seldatix.em.TextStyle;
+import seldatix.fonts.TextStyle;
 
 public final class ThaiLookalikeAltStyle implements TextStyle {
   /**

@@ -1,4 +1,4 @@
-package seldatix.em;
+package seldatix.fonts;
 
 /**
  * A font set given by two letter tables: a-z go through the lower table, A-Z through the upper
@@ -46,7 +46,7 @@ public interface TextStyle {
          * The case is read from the code point itself; lowerCase only says it again.
          */
         public static CharSequence getSymbol(TextStyle style, int symbol, boolean lowerCase) {
-            return seldatix.fonts.FontStyle.DefaultImpls.lookUp(style.getLowerSymbols(), style.getUpperSymbols(), symbol);
+            return FontStyle.DefaultImpls.lookUp(style.getLowerSymbols(), style.getUpperSymbols(), symbol);
         }
     }
 }
