@@ -16,7 +16,7 @@ public interface TextStyle {
 
     float getBaseline();
 
-    CharSequence getSymbol(int symbol, boolean lowerCase);
+    CharSequence getSymbol(int codePoint, boolean lowerCase);
 
     CharSequence[] getLowerSymbols();
 
@@ -45,8 +45,8 @@ public interface TextStyle {
         /**
          * The case is read from the code point itself; lowerCase only says it again.
          */
-        public static CharSequence getSymbol(TextStyle style, int symbol, boolean lowerCase) {
-            return FontStyle.DefaultImpls.lookUp(style.getLowerSymbols(), style.getUpperSymbols(), symbol);
+        public static CharSequence getSymbol(TextStyle style, int codePoint, boolean lowerCase) {
+            return FontStyle.DefaultImpls.lookUp(style.getLowerSymbols(), style.getUpperSymbols(), codePoint);
         }
     }
 }

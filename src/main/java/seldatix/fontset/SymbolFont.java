@@ -16,7 +16,7 @@ public interface SymbolFont {
 
     float getBaseline();
 
-    CharSequence getSymbol(int index, boolean upperCase);
+    CharSequence getSymbol(int codePoint, boolean upperCase);
 
     CharSequence[] getLowerSymbols();
 
@@ -45,8 +45,8 @@ public interface SymbolFont {
         /**
          * The case is read from the code point itself; upperCase only says it again.
          */
-        public static CharSequence getSymbol(SymbolFont font, int index, boolean upperCase) {
-            return seldatix.fonts.FontStyle.DefaultImpls.lookUp(font.getLowerSymbols(), font.getUpperSymbols(), index);
+        public static CharSequence getSymbol(SymbolFont font, int codePoint, boolean upperCase) {
+            return seldatix.fonts.FontStyle.DefaultImpls.lookUp(font.getLowerSymbols(), font.getUpperSymbols(), codePoint);
         }
     }
 }

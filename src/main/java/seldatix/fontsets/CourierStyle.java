@@ -45,8 +45,8 @@ public final class CourierStyle implements TextStyle {
     return TextStyle.DefaultImpls.getBaseline(this);
   }
 
-  @Override public CharSequence getSymbol(int symbol, boolean lowerCase) {
-    return TextStyle.DefaultImpls.getSymbol(this, symbol, lowerCase);
+  @Override public CharSequence getSymbol(int codePoint, boolean lowerCase) {
+    return TextStyle.DefaultImpls.getSymbol(this, codePoint, lowerCase);
   }
 
   @Override public CharSequence[] getLowerSymbols() {

@@ -37,8 +37,8 @@ public final class HandEmojiStyle implements TextStyle {
     return TextStyle.DefaultImpls.getBaseline(this);
   }
 
-  @Override public CharSequence getSymbol(final int symbol, final boolean lowerCase) {
-    return TextStyle.DefaultImpls.getSymbol(this, symbol, lowerCase);
+  @Override public CharSequence getSymbol(final int codePoint, final boolean lowerCase) {
+    return TextStyle.DefaultImpls.getSymbol(this, codePoint, lowerCase);
   }
 
   @Override public CharSequence[] getLowerSymbols() {

@@ -29,8 +29,8 @@ implements SymbolFont {
     }
 
     @Override
-    public CharSequence getSymbol(int index, boolean upperCase) {
-        return SymbolFont.Defaults.getSymbol(this, index, upperCase);
+    public CharSequence getSymbol(int codePoint, boolean upperCase) {
+        return SymbolFont.Defaults.getSymbol(this, codePoint, upperCase);
     }
 
     /**

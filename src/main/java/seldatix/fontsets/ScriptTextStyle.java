@@ -48,8 +48,8 @@ public final class ScriptTextStyle implements TextStyle {
     return 1.2f;
   }
 
-  @Override public CharSequence getSymbol(int symbol, boolean lowerCase) {
-    return TextStyle.DefaultImpls.getSymbol(this, symbol, lowerCase);
+  @Override public CharSequence getSymbol(int codePoint, boolean lowerCase) {
+    return TextStyle.DefaultImpls.getSymbol(this, codePoint, lowerCase);
   }
 
   @Override public CharSequence[] getLowerSymbols() {
