@@ -19,7 +19,7 @@ import com.bravetra.gbtool.gbpro.R;
 
 import java.util.ArrayList;
 
-import seldatix.adapter2.SheetAdapter;
+import seldatix.adapter.SheetAdapter;
 import seldatix.callback.ItemActionListener;
 
 /**

@@ -13,7 +13,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import seldatix.adapter2.CopyListAdapter;
+import seldatix.adapter.CopyListAdapter;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.EmotionBinding;

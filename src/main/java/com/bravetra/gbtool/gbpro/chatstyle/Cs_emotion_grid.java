@@ -12,8 +12,8 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
 import java.util.ArrayList;
 
-import seldatix.adapter2.ImageAdapter;
-import seldatix.adapter2.ItemClickListener;
+import seldatix.adapter.ImageAdapter;
+import seldatix.adapter.ItemClickListener;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.EmotionGridBinding;

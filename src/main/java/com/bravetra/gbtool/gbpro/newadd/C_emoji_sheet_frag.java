@@ -16,7 +16,7 @@ import java.text.BreakIterator;
 
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
-import seldatix.adapter2.SymbolAdapter;
+import seldatix.adapter.SymbolAdapter;
 import seldatix.binding.EmojiSheetBinding;
 import seldatix.callback.ItemActionListener;
 import androidx.annotation.NonNull;

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import seldatix.adapter2.SymbolAdapter;
+import seldatix.adapter.SymbolAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmojiSheetTest {

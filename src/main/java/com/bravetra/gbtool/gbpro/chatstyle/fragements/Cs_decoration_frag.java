@@ -14,7 +14,7 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
 import java.util.ArrayList;
 
-import seldatix.adapter2.DecorationAdapter;
+import seldatix.adapter.DecorationAdapter;
 import androidx.annotation.NonNull;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
-import seldatix.adapter2.TextAdapter;
+import seldatix.adapter.TextAdapter;
 import seldatix.binding.CsDesignTextFragBinding;
 import androidx.annotation.NonNull;
 import seldatix.fancytext.BannerArt;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravetra.gbtool.gbpro.R;
 import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
-import seldatix.adapter2.FontAdapter;
+import seldatix.adapter.FontAdapter;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.CsFontBinding;

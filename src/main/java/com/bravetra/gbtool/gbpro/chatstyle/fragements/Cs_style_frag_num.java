@@ -15,7 +15,7 @@ import java.util.List;
 
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
-import seldatix.adapter2.NumberAdapter;
+import seldatix.adapter.NumberAdapter;
 import seldatix.binding.NumberStyleBinding;
 import androidx.annotation.NonNull;
 import seldatix.sharing.SymbolTable;

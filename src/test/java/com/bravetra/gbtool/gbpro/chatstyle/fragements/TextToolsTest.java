@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import seldatix.adapter2.FontAdapter;
+import seldatix.adapter.FontAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsTest {

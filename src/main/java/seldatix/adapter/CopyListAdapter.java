@@ -1,4 +1,4 @@
-package seldatix.adapter2;
+package seldatix.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,4 @@
-package seldatix.adapter2;
+package seldatix.adapter;
 
 /**
  * Callback that receives the adapter position of the tapped item.
