@@ -84,11 +84,11 @@ public class CopyListAdapter extends BaseListAdapter {
 
         public CopyHolder(View view) {
             super(view);
-            this.numberText = (TextView) view.findViewById(R.id.cs_text_num);
-            this.copyButton = (ImageView) view.findViewById(R.id.cs_copy1);
-            this.shareButton = (ImageView) view.findViewById(R.id.cs_share1);
-            this.text = (TextView) view.findViewById(R.id.emoti);
-            this.card = (CardView) view.findViewById(R.id.root1);
+            this.numberText = view.findViewById(R.id.cs_text_num);
+            this.copyButton = view.findViewById(R.id.cs_copy1);
+            this.shareButton = view.findViewById(R.id.cs_share1);
+            this.text = view.findViewById(R.id.emoti);
+            this.card = view.findViewById(R.id.root1);
 
         }
     }

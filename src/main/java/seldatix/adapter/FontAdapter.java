@@ -100,11 +100,11 @@ public class FontAdapter extends BaseListAdapter {
 
         public FontHolder(View view) {
             super(view);
-            this.fontText = (TextView) view.findViewById(R.id.descriptionTV);
-            this.numberText = (TextView) view.findViewById(R.id.cs_text_num);
-            this.copyButton = (ImageView) view.findViewById(R.id.cs_cp);
-            this.shareButton = (ImageView) view.findViewById(R.id.cs_share);
-            this.card = (CardView) view.findViewById(R.id.cs_click);
+            this.fontText = view.findViewById(R.id.descriptionTV);
+            this.numberText = view.findViewById(R.id.cs_text_num);
+            this.copyButton = view.findViewById(R.id.cs_cp);
+            this.shareButton = view.findViewById(R.id.cs_share);
+            this.card = view.findViewById(R.id.cs_click);
 
         }
     }

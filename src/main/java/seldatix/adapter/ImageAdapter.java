@@ -74,8 +74,8 @@ public class ImageAdapter extends BaseListAdapter {
 
         public ImageHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(com.bravetra.gbtool.gbpro.R.id.image);
-            this.name = (TextView) view.findViewById(R.id.name);
+            this.image = view.findViewById(R.id.image);
+            this.name = view.findViewById(R.id.name);
         }
     }
 

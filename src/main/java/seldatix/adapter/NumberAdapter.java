@@ -56,11 +56,11 @@ public class NumberAdapter extends BaseListAdapter {
 
         public NumberHolder(NumberAdapter adapter, View view) {
             super(view);
-            this.card = (CardView) view.findViewById(R.id.cs_click);
-            this.textView = (TextView) view.findViewById(R.id.textView);
-            this.numberText = (TextView) view.findViewById(R.id.cs_text_num);
-            this.shareButton = (ImageView) view.findViewById(R.id.share);
-            this.copyButton = (ImageView) view.findViewById(R.id.cs_cp_style);
+            this.card = view.findViewById(R.id.cs_click);
+            this.textView = view.findViewById(R.id.textView);
+            this.numberText = view.findViewById(R.id.cs_text_num);
+            this.shareButton = view.findViewById(R.id.share);
+            this.copyButton = view.findViewById(R.id.cs_cp_style);
         }
     }
 

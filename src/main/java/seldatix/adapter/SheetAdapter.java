@@ -29,7 +29,7 @@ public class SheetAdapter extends RecyclerView.Adapter<SheetAdapter.SheetHolder>
 
         public SheetHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.cs_text_symbol);
+            this.textView = itemView.findViewById(R.id.cs_text_symbol);
 
         }
     }

@@ -62,7 +62,7 @@ public class SymbolAdapter extends RecyclerView.Adapter<SymbolAdapter.SymbolHold
 
         public SymbolHolder(View view) {
             super(view);
-            this.label = (TextView) view.findViewById(R.id.csf_sym_12);
+            this.label = view.findViewById(R.id.csf_sym_12);
             this.root = view;
         }
     }

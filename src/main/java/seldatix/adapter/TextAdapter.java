@@ -78,10 +78,10 @@ public class TextAdapter extends BaseListAdapter  {
 
         public TextHolder(View view) {
             super(view);
-            this.numberText = (TextView) view.findViewById(R.id.numk);
-            this.copyButton = (ImageView) view.findViewById(R.id.cs_cp6);
-            this.shareButton = (ImageView) view.findViewById(R.id.cs_share6);
-            this.textView = (TextView) view.findViewById(R.id.cs_design_text);
+            this.numberText = view.findViewById(R.id.numk);
+            this.copyButton = view.findViewById(R.id.cs_cp6);
+            this.shareButton = view.findViewById(R.id.cs_share6);
+            this.textView = view.findViewById(R.id.cs_design_text);
 
         }
 

@@ -42,7 +42,7 @@ public class FavoriteStore {
         else
             return null;
 
-        return (ArrayList<FavoriteProduct>) favorites;
+        return favorites;
     }
 
     public void addFavorite(Context context, FavoriteProduct product)

@@ -32,7 +32,7 @@ public class Cs_emotion extends BaseAdActivity<EmotionBinding> {
     @Override
     public void setupViews() {
         showBannerAd();
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new ThrottledClickListener(2000L) {
             @Override
             public void onThrottledClick(View v) {
@@ -40,7 +40,7 @@ public class Cs_emotion extends BaseAdActivity<EmotionBinding> {
             }
         });
 
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         emotionTitle = Cs_emotion_grid.selectedLabel;
         category = Cs_emotion_grid.selectedPosition;
 
@@ -979,7 +979,7 @@ public class Cs_emotion extends BaseAdActivity<EmotionBinding> {
         }
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new CopyListAdapter(items, this, 0));
     }

@@ -81,7 +81,7 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
     @Override
     public void setupViews() {
         showBannerAd();
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
 
 

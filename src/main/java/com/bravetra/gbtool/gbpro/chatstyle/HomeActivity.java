@@ -2,7 +2,6 @@ package com.bravetra.gbtool.gbpro.chatstyle;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -258,14 +257,13 @@ public class HomeActivity extends BaseAdActivity<ActivityHomeBinding> {
 
         // The back button routes through onBackPressed, so it shows the back interstitial just as
         // the system back key does.
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
 
-        // Each of these ids must be in the inflated layout. The cast throws if the view found is
-        // not a ViewGroup.
-        showNativeAdIn((ViewGroup) findViewById(R.id.native_layout));
-        showNativeAdIn((ViewGroup) findViewById(R.id.native_layout_1));
-        showNativeAdIn((ViewGroup) findViewById(R.id.native_layout_2));
+        // Each of these ids must be in the inflated layout, and the view found must be a ViewGroup.
+        showNativeAdIn(findViewById(R.id.native_layout));
+        showNativeAdIn(findViewById(R.id.native_layout_1));
+        showNativeAdIn(findViewById(R.id.native_layout_2));
 
         backButton.setOnClickListener(new ThrottledClickListener(2000L) {
             @Override
