@@ -29,11 +29,11 @@ public class CopyListAdapter extends BaseListAdapter {
     public List<FavoriteProduct> items;
     public BaseAdActivity context;
 
-    public CopyListAdapter(List<FavoriteProduct> items, BaseAdActivity copyActivity, int adapterId) {
+    public CopyListAdapter(List<FavoriteProduct> items, BaseAdActivity context, int adapterId) {
         // The base class receives a snapshot copy, while binding reads the live items list.
-        super(copyActivity, new ArrayList<>(items));
+        super(context, new ArrayList<>(items));
         this.items = items;
-        this.context = copyActivity;
+        this.context = context;
     }
 
     @Override

@@ -32,17 +32,17 @@ public class NumberAdapter extends BaseListAdapter {
      * Overwritten on every bind, so it holds the most recently bound position, not a fixed row.
      */
     public int position;
-    public List<String> symbols;
-    public List  digits;
+    public List<String> labels;
+    public List  symbolSets;
     public int style;
 
-    public NumberAdapter(BaseAdActivity context, List<String> items, List digits, String text, int style, int id) {
-        // The row count comes from the copy of items. Each position also indexes
-        // SymbolTable.symbols, so that table needs at least as many styles as items.
-        super(context, new ArrayList<>(items));
+    public NumberAdapter(BaseAdActivity context, List<String> labels, List symbolSets, String text, int style, int id) {
+        // The row count comes from the copy of labels. Each position also indexes
+        // SymbolTable.symbols, so that table needs at least as many styles as labels.
+        super(context, new ArrayList<>(labels));
         this.context = context;
-        this.symbols = items;
-        this.digits = digits;
+        this.labels = labels;
+        this.symbolSets = symbolSets;
         this.text = text;
         this.style = style;
     }
@@ -71,27 +71,27 @@ public class NumberAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(@NonNull RecyclerView.ViewHolder holder, int position2) {
+    public void onBindItemViewHolder(@NonNull RecyclerView.ViewHolder holder, int itemPosition) {
         NumberHolder numberHolder = (NumberHolder) holder;
-        numberHolder.numberText.setText(String.valueOf(position2 + 1));
-        position = position2;
+        numberHolder.numberText.setText(String.valueOf(itemPosition + 1));
+        position = itemPosition;
 
         TextShare share = new TextShare(this.context);
 
         // A single space shows a sample of all ten digits instead of the typed text. For empty
         // text the view is not updated.
         if (text.equalsIgnoreCase(" ")) {
-            String fake_text = "0123456789";
+            String sampleText = "0123456789";
 
-            numberHolder.textView.setText(convertDigits(fake_text.toLowerCase().toCharArray(), SymbolTable.symbols[position2]));
+            numberHolder.textView.setText(convertDigits(sampleText.toLowerCase().toCharArray(), SymbolTable.symbols[itemPosition]));
 
         } else if (!text.isEmpty()) {
-            numberHolder.textView.setText(convertDigits(text.toLowerCase().toCharArray(), SymbolTable.symbols[position2]));
+            numberHolder.textView.setText(convertDigits(text.toLowerCase().toCharArray(), SymbolTable.symbols[itemPosition]));
         }
 
         // Copy and share use the converted real text, not the sample. For " " this is empty, since
         // the space is dropped.
-        final String out = convertDigits(text.toLowerCase().toCharArray(), SymbolTable.symbols[position2]);
+        final String out = convertDigits(text.toLowerCase().toCharArray(), SymbolTable.symbols[itemPosition]);
 
         numberHolder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,14 +113,14 @@ public class NumberAdapter extends BaseListAdapter {
     }
 
     // Replaces each digit character with the symbol at that digit's index in the style table
-    public final String convertDigits(char[] txt, String sym[]) {
+    public final String convertDigits(char[] chars, String[] digitSymbols) {
         StringBuilder builder = new StringBuilder();
-        for (char c : txt) {
+        for (char c : chars) {
             // Characters below '0' give a negative value and are skipped. For example, "1 2"
-            // yields sym[1] followed by sym[2].
+            // yields digitSymbols[1] followed by digitSymbols[2].
             int digit = c - '0';
             if (digit >= 0 && digit <= 9) {
-                builder.append(sym[digit]);
+                builder.append(digitSymbols[digit]);
             }
         }
         return builder.toString();
@@ -129,9 +129,9 @@ public class NumberAdapter extends BaseListAdapter {
     /**
      * Every row's output depends on text, so the whole list is rebound.
      */
-    public void updateText(String str, int style2) {
-        text = str;
-        style = style2;
+    public void updateText(String newText, int newStyle) {
+        text = newText;
+        style = newStyle;
         notifyDataSetChanged();
     }
 }

@@ -60,9 +60,9 @@ public class SheetAdapter extends RecyclerView.Adapter<SheetAdapter.SheetHolder>
         return items.size();
     }
 
-    public SheetAdapter(Context context2, ArrayList<String> items2, ItemActionListener itemActionListener) {
-        this.context = context2;
-        this.items = items2;
+    public SheetAdapter(Context context, ArrayList<String> items, ItemActionListener itemActionListener) {
+        this.context = context;
+        this.items = items;
         this.listener = itemActionListener;
     }
 }

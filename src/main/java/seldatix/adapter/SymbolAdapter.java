@@ -21,10 +21,10 @@ public class SymbolAdapter extends RecyclerView.Adapter<SymbolAdapter.SymbolHold
     public String[] symbols;
     public ItemActionListener listener;
 
-    public SymbolAdapter(Context context, int i, String[] sym, ItemActionListener listener) {
+    public SymbolAdapter(Context context, int columns, String[] symbols, ItemActionListener listener) {
         this.context = context;
-        this.columns = i;
-        this.symbols = sym;
+        this.columns = columns;
+        this.symbols = symbols;
         this.listener = listener;
 
     }

@@ -28,12 +28,12 @@ public class TextAdapter extends BaseListAdapter  {
     public List<SymbolEntry> items;
 
 
-    public TextAdapter(List<SymbolEntry> items2, BaseAdActivity context2, int id) {
+    public TextAdapter(List<SymbolEntry> items, BaseAdActivity context, int id) {
         // The base class receives a copy, while binding reads items. A change to items alone does
         // not reach that copy.
-        super(context2, new ArrayList<>(items2));
-        this.items = items2;
-        this.context = context2;
+        super(context, new ArrayList<>(items));
+        this.items = items;
+        this.context = context;
     }
 
     @Override

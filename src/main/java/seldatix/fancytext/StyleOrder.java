@@ -32,8 +32,8 @@ public class StyleOrder {
     public ArrayList<String> renderAll(String text) {
         ArrayList<String> all = new ArrayList<>();
 
-        for (StringTransformer f : styles) {
-            all.add(f.transform(text));
+        for (StringTransformer style : styles) {
+            all.add(style.transform(text));
         }
 
         return all;

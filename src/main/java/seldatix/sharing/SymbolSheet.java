@@ -35,39 +35,39 @@ public class SymbolSheet {
      * Example: "a  b " gives ["a", "b"]. A null argument throws.
      */
     public static ArrayList<String> splitWords(String words) {
-        ArrayList<String> finalString = new ArrayList<>();
+        ArrayList<String> pieces = new ArrayList<>();
         String[] strings = words.split(" ");
         for (String s : strings) {
             if (s != null && !s.trim().equals("")) {
-                finalString.add(s);
+                pieces.add(s);
             }
 
         }
-        return finalString;
+        return pieces;
     }
 
     /**
      * Static, so each call builds and shows a new dialog; it is never stored in the sheet field.
      */
-    public static void showSymbolSheet(Context context, EditText text) {
+    public static void showSymbolSheet(Context context, EditText field) {
         View sheetView = LayoutInflater.from(context).inflate(R.layout.cs_sheet_symbol, null);
 
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         dialog.setContentView(sheetView);
-        ImageView btn = sheetView.findViewById(R.id.back_delete);
-        btn.setOnClickListener(v -> {
+        ImageView backspaceButton = sheetView.findViewById(R.id.back_delete);
+        backspaceButton.setOnClickListener(v -> {
             // Removes the last character of the whole text, not the one before the cursor. The
             // early return matters because delete(-1, 0) on an empty text would throw.
-            int length = text.getText().length();
+            int length = field.getText().length();
             if (length <= 0) {
                 return;
             }
-            text.getText().delete(length - 1, length);
+            field.getText().delete(length - 1, length);
         });
 
-        ImageView btnDelete = sheetView.findViewById(R.id.delete);
-        btnDelete.setOnClickListener(v -> {
-            text.getText().clear();
+        ImageView clearButton = sheetView.findViewById(R.id.delete);
+        clearButton.setOnClickListener(v -> {
+            field.getText().clear();
 
         });
         RadioGroup radioGroup = sheetView.findViewById(R.id.cs_radio_grop);
@@ -81,7 +81,7 @@ public class SymbolSheet {
         // This first adapter appends at the end, while the cs_radio branch of the listener inserts
         // at the cursor.
         recyclerView.setAdapter(new SheetAdapter(context, splitWords(context.getString(R.string.SYM1)), (position, item) ->
-                text.append(item)));
+                field.append(item)));
         // Each selection swaps in a new adapter built from a fresh split of that tab's string
         // resource.
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -89,11 +89,11 @@ public class SymbolSheet {
                 recyclerView.setAdapter(new SheetAdapter(context, splitWords(context.getString(R.string.SYM1)), new ItemActionListener() {
                     @Override
                     public void onAction(int position, String item) {
-                        Editable editable = text.getEditableText();
+                        Editable editable = field.getEditableText();
 
                         // getSelectionStart returns -1 when the field has no selection, and insert
                         // at -1 would throw, so it is clamped to the start.
-                        editable.insert(Math.max(text.getSelectionStart(), 0), item);
+                        editable.insert(Math.max(field.getSelectionStart(), 0), item);
                     }
                 }));
             }
@@ -102,7 +102,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -113,7 +113,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -124,7 +124,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -135,7 +135,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -146,7 +146,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -157,7 +157,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -168,7 +168,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -179,7 +179,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -189,8 +189,8 @@ public class SymbolSheet {
                 recyclerView.setAdapter(new SheetAdapter(context, splitWords(context.getString(R.string.SYM10)), new ItemActionListener() {
                     @Override
                     public void onAction(int position, String item) {
-                        Editable editable = text.getEditableText();
-                        editable.insert(Math.max(text.getSelectionStart(), 0), item);
+                        Editable editable = field.getEditableText();
+                        editable.insert(Math.max(field.getSelectionStart(), 0), item);
 
                     }
                 }));
@@ -200,7 +200,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -211,7 +211,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
                     }
                 }));
             }
@@ -220,7 +220,7 @@ public class SymbolSheet {
                     @Override
                     public void onAction(int position, String item) {
 
-                        text.append(item);
+                        field.append(item);
 
 
                     }
@@ -246,17 +246,17 @@ public class SymbolSheet {
         sheet = new BottomSheetDialog(context, R.style.BottomSheetDialog);
 
         View view = LayoutInflater.from(context).inflate(R.layout.cs_bottom_sheet, null);
-        ImageView imageView = view.findViewById(R.id.cs_copyy);
+        ImageView copyButton = view.findViewById(R.id.cs_copyy);
         // Copy and share both use the text passed to this call, not what the preview shows later.
-        imageView.setOnClickListener(v -> share.copyText(text));
-        ImageView share1Btn = view.findViewById(R.id.cs_shr_btn);
+        copyButton.setOnClickListener(v -> share.copyText(text));
+        ImageView shareButton = view.findViewById(R.id.cs_shr_btn);
 
-        share1Btn.setOnClickListener(v -> share.shareText(text));
-        ImageButton imageButton = view.findViewById(R.id.cs_back);
+        shareButton.setOnClickListener(v -> share.shareText(text));
+        ImageButton backButton = view.findViewById(R.id.cs_back);
         // Hides whichever dialog the field holds at click time
-        imageButton.setOnClickListener(v -> sheet.hide());
-        TextView textView = view.findViewById(R.id.cs_preview);
-        textView.setText(text);
+        backButton.setOnClickListener(v -> sheet.hide());
+        TextView previewText = view.findViewById(R.id.cs_preview);
+        previewText.setText(text);
         sheet.setContentView(view);
         sheet.show();
 

@@ -27,7 +27,7 @@ public class Captionstatus extends BaseAdActivity<CaptionStatusBinding> {
     public ArrayList<String> captions = new ArrayList<>();
     public TextView titleView;
     public ImageView backButton;
-    public String imageName;
+    public String categoryName;
     public int position;
 
     @NonNull
@@ -48,8 +48,8 @@ public class Captionstatus extends BaseAdActivity<CaptionStatusBinding> {
         });
         titleView = findViewById(R.id.tv_title);
         // The category name arrives as "image" and is shown unchanged as the title.
-        imageName = getIntent().getStringExtra("image");
-        titleView.setText(imageName);
+        categoryName = getIntent().getStringExtra("image");
+        titleView.setText(categoryName);
 
         // Load the caption texts of the chosen category.
         position = getIntent().getIntExtra("P", 0);

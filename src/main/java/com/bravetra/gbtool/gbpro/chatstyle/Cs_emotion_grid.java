@@ -114,16 +114,16 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
 // Set up our AdapterModel
         ImageAdapter adapter = new ImageAdapter(this, emotionLabels, iconIds, this, 6);
         // A span count of 1 with every item taking one span lays the items out in a single column.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         // every item takes a single span
-        mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int getSpanSize(int i) {
-                adapter.getItemViewType(i);
+            public int getSpanSize(int position) {
+                adapter.getItemViewType(position);
                 return 1;
             }
         });
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
 

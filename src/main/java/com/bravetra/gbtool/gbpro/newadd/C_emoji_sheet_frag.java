@@ -206,14 +206,14 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int lastIndex1 = inputEdt.getText().length();
-                String str = inputEdt.getText().toString();
+                int length = inputEdt.getText().length();
+                String text = inputEdt.getText().toString();
                 // Removes the last character as it is shown: a one-char symbol such as a star, or
                 // a whole emoji of several chars (a surrogate pair, a variation selector).
-                if (lastIndex1 > 0) {
+                if (length > 0) {
                     BreakIterator characters = BreakIterator.getCharacterInstance();
-                    characters.setText(str);
-                    inputEdt.getText().delete(characters.preceding(lastIndex1), lastIndex1);
+                    characters.setText(text);
+                    inputEdt.getText().delete(characters.preceding(length), length);
 
                 }
             }

@@ -63,7 +63,7 @@ public class C_giltch_frag extends BaseAdActivity<GitchFragBinding> {
         // updatePreview. Up and down start checked; mid starts unchecked.
         upwardCheckBox.setChecked(true);
         downwardCheckBox.setChecked(true);
-        final TextShare ShareCopyText = new TextShare(this);
+        final TextShare textShare = new TextShare(this);
 
 
         inputField.addTextChangedListener(new TextWatcher() {
@@ -99,13 +99,13 @@ public class C_giltch_frag extends BaseAdActivity<GitchFragBinding> {
             public void onClick(View v) {
                 // Copy and share rebuild the output from the current input and settings instead of
                 // reading previewText.
-                ShareCopyText.copyText(buildOutputText());
+                textShare.copyText(buildOutputText());
             }
         });
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ShareCopyText.shareText(buildOutputText());
+                textShare.shareText(buildOutputText());
 
             }
         });
@@ -118,11 +118,11 @@ public class C_giltch_frag extends BaseAdActivity<GitchFragBinding> {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int lastIndex1 = inputField.getText().length();
-                if (lastIndex1 > 0) {
+                int length = inputField.getText().length();
+                if (length > 0) {
                     // Removes a single char. The length check keeps delete from being called with
                     // start -1, which would throw.
-                    inputField.getText().delete(lastIndex1 - 1, lastIndex1);
+                    inputField.getText().delete(length - 1, length);
                 }
             }
         });

@@ -172,9 +172,9 @@ public class C_txtplay_frag extends BaseAdActivity<CTxtPlayBinding> {
             char letter = data.charAt(i);
             // indexOf returns the first match, so if a character appears twice in normal_text, it
             // maps by its first position.
-            int ia = normalChars.indexOf(letter);
-            if (ia != (-1)) {
-                flipped += flippedChars.charAt(ia);
+            int index = normalChars.indexOf(letter);
+            if (index != (-1)) {
+                flipped += flippedChars.charAt(index);
             } else {
                 flipped += letter;
             }

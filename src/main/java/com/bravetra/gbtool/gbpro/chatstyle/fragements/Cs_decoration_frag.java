@@ -571,13 +571,13 @@ public class Cs_decoration_frag extends BaseAdActivity<DocorationBinding> {
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Length of the current text. For "abc" i is 3, and delete(2, 3) leaves "ab".
-                int i = descEditText.getText().length();
+                // Length of the current text. For "abc" length is 3, and delete(2, 3) leaves "ab".
+                int length = descEditText.getText().length();
                 // The guard is needed because on empty text delete(-1, 0) would throw. It also
                 // matters after a long press: onLongClick returns false, so releasing the press
                 // also delivers a click, and by then the field has just been cleared to length 0.
-                if (i > 0) {
-                    descEditText.getText().delete(i - 1, i);
+                if (length > 0) {
+                    descEditText.getText().delete(length - 1, length);
                 }
             }
         });
@@ -589,7 +589,7 @@ public class Cs_decoration_frag extends BaseAdActivity<DocorationBinding> {
                 // sample preview text.
                 descEditText.getText().clear();
                 // Returning false leaves the long press unconsumed, so the click listener above
-                // also runs on release. The i > 0 check turns that into a no-op.
+                // also runs on release. The length > 0 check turns that into a no-op.
                 return false;
             }
         });

@@ -31,8 +31,8 @@ public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
 
     public EditText styleInput;
     public ImageView closeButton;
-    public List fontStyles;
-    public List<String> fontNames;
+    public List symbolSets;
+    public List<String> styleLabels;
     /**
      * Static, so it is shared by every instance. Each setupViews replaces it with the newest
      * screen's adapter, and onDestroy drops this screen's one.
@@ -63,19 +63,19 @@ public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
         });
         styleInput = findViewById(R.id.cs_style_text);
         styleRecyclerView = findViewById(R.id.recycler_view);
-        fontNames = new ArrayList<>();
+        styleLabels = new ArrayList<>();
         // Both lists copy SymbolTable's arrays in order and are rebuilt on every setupViews.
         for (int i = 0; i < SymbolTable.labels.length; i++) {
-            fontNames.add(SymbolTable.labels[i]);
+            styleLabels.add(SymbolTable.labels[i]);
         }
 
-        fontStyles = new ArrayList<>();
+        symbolSets = new ArrayList<>();
         for (int i2 = 0; i2 < SymbolTable.symbols.length; i2++) {
-            fontStyles.add(SymbolTable.symbols[i2]);
+            symbolSets.add(SymbolTable.symbols[i2]);
         }
 
         styleRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        styleAdapter = new NumberAdapter(this, fontNames, fontStyles, numberCharset, layoutMode, 0);
+        styleAdapter = new NumberAdapter(this, styleLabels, symbolSets, numberCharset, layoutMode, 0);
         styleRecyclerView.setAdapter(styleAdapter);
         // The watcher is built with no arguments, so it gets no reference to this screen or its
         // adapter.
