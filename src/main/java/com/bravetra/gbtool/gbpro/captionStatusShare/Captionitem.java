@@ -54,7 +54,6 @@ public class Captionitem extends BaseAdActivity<CaptionItemBinding> implements C
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                adapter.getItemViewType(position);
                 return 1;
             }
         });

@@ -89,7 +89,6 @@ public class Captionstatus extends BaseAdActivity<CaptionStatusBinding> {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                adapter.getItemViewType(position);
                 return 1;
             }
         });

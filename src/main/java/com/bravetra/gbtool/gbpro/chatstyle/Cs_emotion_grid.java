@@ -102,9 +102,6 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
         for (int i = 0; i < iconResIds.length; i++) {
             iconIds.add(iconResIds[i]);
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("onCreate: ");
-        sb.append(iconIds.size());
 
 // Set up RecyclerView
         RecyclerView recyclerView = findViewById(R.id.cs_grid_view);
@@ -119,7 +116,6 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                adapter.getItemViewType(position);
                 return 1;
             }
         });

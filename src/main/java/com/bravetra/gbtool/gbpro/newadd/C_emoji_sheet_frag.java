@@ -73,11 +73,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // load the emoji set of whichever tab is now selected
-                TabLayout.Tab tab0 = tabLayout.getTabAt(0);
-                // getClass() throws NullPointerException when tab0 is null, which ends the handler
-                // before the later tabs are checked.
-                tab0.getClass();
-                if (tab0.isSelected()) {
+                if (tabLayout.getTabAt(0).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_people);
                     // append adds at the end of the text, not at the cursor, the same as the
                     // activity's own onAction.
@@ -90,9 +86,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab1 = tabLayout.getTabAt(1);
-                tab1.getClass();
-                if (tab1.isSelected()) {
+                if (tabLayout.getTabAt(1).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_Heart);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -103,9 +97,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab2 = tabLayout.getTabAt(2);
-                tab2.getClass();
-                if (tab2.isSelected()) {
+                if (tabLayout.getTabAt(2).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_flag);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -116,9 +108,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab3 = tabLayout.getTabAt(3);
-                tab3.getClass();
-                if (tab3.isSelected()) {
+                if (tabLayout.getTabAt(3).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_games);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -129,9 +119,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab4 = tabLayout.getTabAt(4);
-                tab4.getClass();
-                if (tab4.isSelected()) {
+                if (tabLayout.getTabAt(4).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_object);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -142,9 +130,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab5 = tabLayout.getTabAt(5);
-                tab5.getClass();
-                if (tab5.isSelected()) {
+                if (tabLayout.getTabAt(5).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.characters);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -155,9 +141,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab6 = tabLayout.getTabAt(6);
-                tab6.getClass();
-                if (tab6.isSelected()) {
+                if (tabLayout.getTabAt(6).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_sign);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override
@@ -168,9 +152,7 @@ public class C_emoji_sheet_frag extends BaseAdActivity<EmojiSheetBinding> implem
                     emojiRecyclerView.setAdapter(emojiAdapter);
                 }
 
-                TabLayout.Tab tab7 = tabLayout.getTabAt(7);
-                tab7.getClass();
-                if (tab7.isSelected()) {
+                if (tabLayout.getTabAt(7).isSelected()) {
                     emojiNames = getResources().getStringArray(R.array.emoji_arrow_line);
                     emojiAdapter = new SymbolAdapter(C_emoji_sheet_frag.this, 1, emojiNames, new ItemActionListener() {
                         @Override

@@ -91,7 +91,6 @@ public class C_txtplay_frag extends BaseAdActivity<CTxtPlayBinding> {
             public void onClick(View v) {
                 String textToCopy = flipText.getText().toString();
                 textShare.copyText(textToCopy);
-                textToCopy=  flipText.getText().toString();
             }
         });
 
