@@ -12,8 +12,8 @@ import com.bravetra.gbtool.gbpro.adpkg.interfaces.OnAdCallback;
 
 import java.util.ArrayList;
 
-import seldatix.adapter2.ImageAdapter;
-import seldatix.adapter2.ItemClickListener;
+import seldatix.adapter.ImageAdapter;
+import seldatix.adapter.ItemClickListener;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.EmotionGridBinding;
@@ -81,7 +81,7 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
     @Override
     public void setupViews() {
         showBannerAd();
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
 
 
@@ -102,9 +102,6 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
         for (int i = 0; i < iconResIds.length; i++) {
             iconIds.add(iconResIds[i]);
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("onCreate: ");
-        sb.append(iconIds.size());
 
 // Set up RecyclerView
         RecyclerView recyclerView = findViewById(R.id.cs_grid_view);
@@ -114,16 +111,15 @@ public class Cs_emotion_grid extends BaseAdActivity<EmotionGridBinding>  impleme
 // Set up our AdapterModel
         ImageAdapter adapter = new ImageAdapter(this, emotionLabels, iconIds, this, 6);
         // A span count of 1 with every item taking one span lays the items out in a single column.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         // every item takes a single span
-        mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int getSpanSize(int i) {
-                adapter.getItemViewType(i);
+            public int getSpanSize(int position) {
                 return 1;
             }
         });
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
 

@@ -1,4 +1,4 @@
-package seldatix.adapter2;
+package seldatix.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,10 +21,10 @@ public class SymbolAdapter extends RecyclerView.Adapter<SymbolAdapter.SymbolHold
     public String[] symbols;
     public ItemActionListener listener;
 
-    public SymbolAdapter(Context context, int i, String[] sym, ItemActionListener listener) {
+    public SymbolAdapter(Context context, int columns, String[] symbols, ItemActionListener listener) {
         this.context = context;
-        this.columns = i;
-        this.symbols = sym;
+        this.columns = columns;
+        this.symbols = symbols;
         this.listener = listener;
 
     }
@@ -62,7 +62,7 @@ public class SymbolAdapter extends RecyclerView.Adapter<SymbolAdapter.SymbolHold
 
         public SymbolHolder(View view) {
             super(view);
-            this.label = (TextView) view.findViewById(R.id.csf_sym_12);
+            this.label = view.findViewById(R.id.csf_sym_12);
             this.root = view;
         }
     }

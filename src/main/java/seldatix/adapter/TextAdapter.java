@@ -1,4 +1,4 @@
-package seldatix.adapter2;
+package seldatix.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,12 +28,12 @@ public class TextAdapter extends BaseListAdapter  {
     public List<SymbolEntry> items;
 
 
-    public TextAdapter(List<SymbolEntry> items2, BaseAdActivity context2, int id) {
+    public TextAdapter(List<SymbolEntry> items, BaseAdActivity context, int id) {
         // The base class receives a copy, while binding reads items. A change to items alone does
         // not reach that copy.
-        super(context2, new ArrayList<>(items2));
-        this.items = items2;
-        this.context = context2;
+        super(context, new ArrayList<>(items));
+        this.items = items;
+        this.context = context;
     }
 
     @Override
@@ -78,10 +78,10 @@ public class TextAdapter extends BaseListAdapter  {
 
         public TextHolder(View view) {
             super(view);
-            this.numberText = (TextView) view.findViewById(R.id.numk);
-            this.copyButton = (ImageView) view.findViewById(R.id.cs_cp6);
-            this.shareButton = (ImageView) view.findViewById(R.id.cs_share6);
-            this.textView = (TextView) view.findViewById(R.id.cs_design_text);
+            this.numberText = view.findViewById(R.id.numk);
+            this.copyButton = view.findViewById(R.id.cs_cp6);
+            this.shareButton = view.findViewById(R.id.cs_share6);
+            this.textView = view.findViewById(R.id.cs_design_text);
 
         }
 

@@ -1,4 +1,4 @@
-package seldatix.adapter2;
+package seldatix.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,11 +29,11 @@ public class CopyListAdapter extends BaseListAdapter {
     public List<FavoriteProduct> items;
     public BaseAdActivity context;
 
-    public CopyListAdapter(List<FavoriteProduct> items, BaseAdActivity copyActivity, int adapterId) {
+    public CopyListAdapter(List<FavoriteProduct> items, BaseAdActivity context, int adapterId) {
         // The base class receives a snapshot copy, while binding reads the live items list.
-        super(copyActivity, new ArrayList<>(items));
+        super(context, new ArrayList<>(items));
         this.items = items;
-        this.context = copyActivity;
+        this.context = context;
     }
 
     @Override
@@ -84,11 +84,11 @@ public class CopyListAdapter extends BaseListAdapter {
 
         public CopyHolder(View view) {
             super(view);
-            this.numberText = (TextView) view.findViewById(R.id.cs_text_num);
-            this.copyButton = (ImageView) view.findViewById(R.id.cs_copy1);
-            this.shareButton = (ImageView) view.findViewById(R.id.cs_share1);
-            this.text = (TextView) view.findViewById(R.id.emoti);
-            this.card = (CardView) view.findViewById(R.id.root1);
+            this.numberText = view.findViewById(R.id.cs_text_num);
+            this.copyButton = view.findViewById(R.id.cs_copy1);
+            this.shareButton = view.findViewById(R.id.cs_share1);
+            this.text = view.findViewById(R.id.emoti);
+            this.card = view.findViewById(R.id.root1);
 
         }
     }

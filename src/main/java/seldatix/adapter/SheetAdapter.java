@@ -1,4 +1,4 @@
-package seldatix.adapter2;
+package seldatix.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ public class SheetAdapter extends RecyclerView.Adapter<SheetAdapter.SheetHolder>
 
         public SheetHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.cs_text_symbol);
+            this.textView = itemView.findViewById(R.id.cs_text_symbol);
 
         }
     }
@@ -60,9 +60,9 @@ public class SheetAdapter extends RecyclerView.Adapter<SheetAdapter.SheetHolder>
         return items.size();
     }
 
-    public SheetAdapter(Context context2, ArrayList<String> items2, ItemActionListener itemActionListener) {
-        this.context = context2;
-        this.items = items2;
+    public SheetAdapter(Context context, ArrayList<String> items, ItemActionListener itemActionListener) {
+        this.context = context;
+        this.items = items;
         this.listener = itemActionListener;
     }
 }
