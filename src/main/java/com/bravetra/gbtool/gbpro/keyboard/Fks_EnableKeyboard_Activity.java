@@ -121,7 +121,7 @@ public final class Fks_EnableKeyboard_Activity extends BaseAdActivity<ActivityEn
                     startTestKeyboard();
 
                 } else {
-                    showInputMethodPicker2();
+                    showInputMethodPicker();
                 }
 
 
@@ -202,7 +202,7 @@ public final class Fks_EnableKeyboard_Activity extends BaseAdActivity<ActivityEn
      * pendingAction 1 records that the picker was requested; nothing happens if the service is
      * unavailable.
      */
-    public void showInputMethodPicker2() {
+    public void showInputMethodPicker() {
         final Object systemService = getSystemService(INPUT_METHOD_SERVICE);
         if (systemService != null) {
             pendingAction = 1;

@@ -24,17 +24,17 @@ public final class CustomKeyboard extends Keyboard {
         /**
          * Returns the constant itself, so there is no second value to keep in step.
          */
-        public final int getGetCODE() {
+        public final int getCustomKeyCode() {
             return CustomKeyboard.CUSTOM_KEY_CODE;
         }
     }
 
-    public CustomKeyboard(Context context, int i) {
-        super(context, i);
+    public CustomKeyboard(Context context, int xmlLayoutResId) {
+        super(context, xmlLayoutResId);
     }
 
     @Override
-    public Keyboard.Key createKeyFromXml(Resources res, Keyboard.Row parent, int i, int i2, XmlResourceParser parser) {
-        return super.createKeyFromXml(res, parent, i, i2, parser);
+    public Keyboard.Key createKeyFromXml(Resources res, Keyboard.Row parent, int x, int y, XmlResourceParser parser) {
+        return super.createKeyFromXml(res, parent, x, y, parser);
     }
 }

@@ -338,7 +338,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         //onItemClick
         listFont.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, final int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long rowId) {
                 List<FontRecord> fontRecords;
                 // Only the exact string "Y" counts as locked.
                 if (fontItems.get(position).getLockStatus().equals("Y")) {
@@ -958,11 +958,11 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        String tag = "onActivityResult: DashBoard" + i + "   -- " + i1;
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        String tag = "onActivityResult: DashBoard" + requestCode + "   -- " + resultCode;
         // Result code 1 carries a decoration template under "decorationStyle".
-        if (i1 == 1) {
+        if (resultCode == 1) {
             extras = intent.getExtras();
             listFont.setVisibility(View.GONE);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
@@ -999,7 +999,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         }
 
         // This branch handles the emoji screen launched with request code 2000.
-        if (i == 2000 && i1 == RESULT_OK) {
+        if (requestCode == 2000 && resultCode == RESULT_OK) {
             text = intent.getStringExtra("text");
             listFont.setVisibility(View.GONE);
             scrollEdt.setVisibility(View.VISIBLE);

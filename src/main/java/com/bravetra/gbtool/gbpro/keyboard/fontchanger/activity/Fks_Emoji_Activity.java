@@ -59,9 +59,9 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
         // Child 0 of the TabLayout holds one view per tab, so index i matches tab i. The margins
         // are raw pixels, not dp, and requestLayout makes them take effect.
         for (int i = 0; i < this.tabLayout.getTabCount(); i++) {
-            View childAt = ((ViewGroup) this.tabLayout.getChildAt(0)).getChildAt(i);
-            ((ViewGroup.MarginLayoutParams) childAt.getLayoutParams()).setMargins(20, 0, 20, 0);
-            childAt.requestLayout();
+            View tabView = ((ViewGroup) this.tabLayout.getChildAt(0)).getChildAt(i);
+            ((ViewGroup.MarginLayoutParams) tabView.getLayoutParams()).setMargins(20, 0, 20, 0);
+            tabView.requestLayout();
         }
         // The page count is read from the tab count, so both tabs must already be added here.
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
@@ -112,20 +112,20 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        StringBuilder append = new StringBuilder().append("onActivityResult: EmojiActivity ");
-        append.append(i2);
-        if (i2 == -1) {
-            String stringExtra = intent.getStringExtra("text");
-            StringBuilder append2 = new StringBuilder().append("onActivityResult: ");
-            append2.append(stringExtra);
-            Intent intent2 = new Intent();
-            intent2.putExtra("text", stringExtra);
-            intent2.putExtra("style", "");
-            intent2.putExtra("id", "");
-            intent2.putExtra("message", "");
-            setResult(-1, intent2);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        StringBuilder resultMessage = new StringBuilder().append("onActivityResult: EmojiActivity ");
+        resultMessage.append(resultCode);
+        if (resultCode == -1) {
+            String text = intent.getStringExtra("text");
+            StringBuilder textMessage = new StringBuilder().append("onActivityResult: ");
+            textMessage.append(text);
+            Intent result = new Intent();
+            result.putExtra("text", text);
+            result.putExtra("style", "");
+            result.putExtra("id", "");
+            result.putExtra("message", "");
+            setResult(-1, result);
             finish();
         }
     }

@@ -31,7 +31,7 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
     public EmojiTextAdapter adapter;
     public FontDatabase dbHelper;
     public RecyclerView.LayoutManager layoutManager;
-    public List<FontRecord> textDeshi;
+    public List<FontRecord> emojiRecords;
     public ImageView backButton;
     public List<FontItem> emojiItems;
     public RecyclerView emojiRecyclerView;
@@ -61,14 +61,14 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
         dbHelper.copyIfMissing();
         dbHelper.openDatabase();
         selectedTexts = new ArrayList<>();
-        textDeshi = dbHelper.getTextEmojiCharacters(catId);
+        emojiRecords = dbHelper.getTextEmojiCharacters(catId);
         // Reading element 0 requires the category to have at least one record. The value is not
         // kept.
-        textDeshi.get(0).getCharacterCode();
+        emojiRecords.get(0).getCharacterCode();
         emojiItems = new ArrayList();
         // One item per record, in the order the database returned them.
-        for (int i = 0; i < textDeshi.size(); i++) {
-            emojiItems.add(new FontItem(textDeshi.get(i).getCharacterCode()));
+        for (int i = 0; i < emojiRecords.size(); i++) {
+            emojiItems.add(new FontItem(emojiRecords.get(i).getCharacterCode()));
         }
         // The adapter gets its own list, so later changes to emojiItems do not reach it.
         adapter = new EmojiTextAdapter(this, new ArrayList(emojiItems)) {
@@ -104,14 +104,14 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Reacts only to request 2000 with RESULT_OK and non-null data. The text is read and
         // nothing else is done with it.
-        if (i == 2000 && i2 == -1 && intent != null) {
-            String stringExtra = intent.getStringExtra("text");
-            StringBuilder append = new StringBuilder().append("onActivityResult: ");
-            append.append(stringExtra);
+        if (requestCode == 2000 && resultCode == -1 && intent != null) {
+            String text = intent.getStringExtra("text");
+            StringBuilder textMessage = new StringBuilder().append("onActivityResult: ");
+            textMessage.append(text);
         }
     }
 

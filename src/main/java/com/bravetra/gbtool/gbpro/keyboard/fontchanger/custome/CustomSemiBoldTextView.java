@@ -21,7 +21,7 @@ public class CustomSemiBoldTextView extends TextView {
         super(context, attributeSet);
     }
 
-    public CustomSemiBoldTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomSemiBoldTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -38,8 +38,8 @@ public class DrawableEditText extends EditText {
         super(context, attributeSet);
     }
 
-    public DrawableEditText(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DrawableEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class DrawableEditText extends EditText {
     }
 
     @Override
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
     }
 
     @Override
@@ -87,13 +87,13 @@ public class DrawableEditText extends EditText {
                 if (left != null) {
                     Rect bounds = left.getBounds();
                     // At density 2.0 this is 26.0, so slop becomes 26.
-                    double d = getResources().getDisplayMetrics().density * 13.0f;
-                    Double.isNaN(d);
-                    Double.isNaN(d);
-                    Double.isNaN(d);
-                    Double.isNaN(d);
+                    double scaledSlop = getResources().getDisplayMetrics().density * 13.0f;
+                    Double.isNaN(scaledSlop);
+                    Double.isNaN(scaledSlop);
+                    Double.isNaN(scaledSlop);
+                    Double.isNaN(scaledSlop);
                     // 13dp touch slop in pixels, rounded
-                    int slop = (int) (d + 0.5d);
+                    int slop = (int) (scaledSlop + 0.5d);
                     int x = this.touchX;
                     int y = this.touchY;
                     // On a miss, the point is retried shifted up-left by slop. Each axis moves
