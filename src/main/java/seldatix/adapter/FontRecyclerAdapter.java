@@ -27,7 +27,7 @@ public class FontRecyclerAdapter extends BaseListAdapter {
     public ItemClickListener listener;
 
     public FontRecyclerAdapter(@NonNull BaseAdActivity activity, @NonNull ArrayList<FontItem> items,
-                               int coloumnSize, ItemClickListener listener) {
+                               int columnSize, ItemClickListener listener) {
         // The base class gets a copy of the list, but binding reads the caller's list through
         // items. Later changes reach binding but not the copy.
         super(activity, new ArrayList<>(items));

@@ -122,10 +122,10 @@ public class FontDatabase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         // Copies only on an upgrade, never on a downgrade.
-        if (arg2 > arg1) {
+        if (newVersion > oldVersion) {
             copyFromAssets();
         }
     }
