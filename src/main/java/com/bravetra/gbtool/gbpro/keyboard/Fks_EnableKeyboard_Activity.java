@@ -180,7 +180,7 @@ public final class Fks_EnableKeyboard_Activity extends BaseAdActivity<ActivityEn
      * True if any enabled input method id contains this package name; an empty list gives false.
      */
     public boolean isKeyboardEnabled() {
-        final InputMethodManager imeManager = (InputMethodManager) getSystemService("input_method");
+        final InputMethodManager imeManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         final List<InputMethodInfo> enabledImes = imeManager.getEnabledInputMethodList();
 
         boolean enabled = false;
@@ -268,8 +268,8 @@ public final class Fks_EnableKeyboard_Activity extends BaseAdActivity<ActivityEn
         final Intent launchImeSettings = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
         // setFlags replaces any earlier flags; NEW_TASK lets settings start in its own task.
         launchImeSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        launchImeSettings.addFlags(0x40000000);
-        launchImeSettings.addFlags(8388608);
+        launchImeSettings.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        launchImeSettings.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         // Devices without an input method settings screen get a toast instead of a crash.
         try {
             startActivity(launchImeSettings);

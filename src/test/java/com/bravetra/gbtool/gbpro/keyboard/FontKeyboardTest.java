@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.inputmethodservice.Keyboard;
 import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -64,9 +65,9 @@ public class FontKeyboardTest {
 
         service.onKey('a', null);
         styles.getChildAt(0).findViewById(R.id.btn_font).performClick();   // style 1, Bauer
-        service.onKey(-1, null);
+        service.onKey(Keyboard.KEYCODE_SHIFT, null);
         service.onKey('b', null);
-        service.onKey(-1, null);
+        service.onKey(Keyboard.KEYCODE_SHIFT, null);
         service.onKey('b', null);
         service.onKey('7', null);
         assertEquals("a\uD835\uDE09\uD835\uDE23" + "7", field.getText().toString());

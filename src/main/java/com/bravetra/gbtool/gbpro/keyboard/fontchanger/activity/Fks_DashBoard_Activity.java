@@ -283,7 +283,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         }
 
         // API 21 and above keep the full style list.
-        if (sdkVersion >= 21) {
+        if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             fontAdapter = new FontListAdapter(this, fontItems);
         } else {
             // Pre-Lollipop devices get a reduced style list
@@ -863,8 +863,8 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
         // as disconnected.
-        NetworkInfo mobile = conMgr.getNetworkInfo(0);
-        NetworkInfo wifi = conMgr.getNetworkInfo(1);
+        NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
 

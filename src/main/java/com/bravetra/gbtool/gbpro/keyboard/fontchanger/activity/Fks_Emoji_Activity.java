@@ -46,15 +46,15 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
         this.tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // Transition names need API 21. Skipping the call on older devices avoids calling a method
         // they do not have.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.tabLayout.setTransitionName("simple_activity_transition");
         }
         TabLayout tabLayout = this.tabLayout;
         tabLayout.addTab(tabLayout.newTab().setText("Emoji"));
         TabLayout tabLayout2 = this.tabLayout;
         tabLayout2.addTab(tabLayout2.newTab().setText("Decorative Text"));
-        // 0 is TabLayout.GRAVITY_FILL, so the tabs share the full width.
-        this.tabLayout.setTabGravity(0);
+        // The tabs share the full width.
+        this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // Child 0 of the TabLayout holds one view per tab, so index i matches tab i. The margins
         // are raw pixels, not dp, and requestLayout makes them take effect.
@@ -95,11 +95,11 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
      */
     public final boolean isNetworkConnected() {
         getBaseContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
         // as disconnected.
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
         if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
@@ -116,7 +116,7 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
         super.onActivityResult(requestCode, resultCode, intent);
         StringBuilder resultMessage = new StringBuilder().append("onActivityResult: EmojiActivity ");
         resultMessage.append(resultCode);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             String text = intent.getStringExtra("text");
             StringBuilder textMessage = new StringBuilder().append("onActivityResult: ");
             textMessage.append(text);
@@ -125,7 +125,7 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
             result.putExtra("style", "");
             result.putExtra("id", "");
             result.putExtra("message", "");
-            setResult(-1, result);
+            setResult(RESULT_OK, result);
             finish();
         }
     }

@@ -87,11 +87,11 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
 
     public final boolean isNetworkConnected() {
         getBaseContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
         // as disconnected.
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
         if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
@@ -108,7 +108,7 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
         super.onActivityResult(requestCode, resultCode, intent);
         // Reacts only to request 2000 with RESULT_OK and non-null data. The text is read and
         // nothing else is done with it.
-        if (requestCode == 2000 && resultCode == -1 && intent != null) {
+        if (requestCode == 2000 && resultCode == RESULT_OK && intent != null) {
             String text = intent.getStringExtra("text");
             StringBuilder textMessage = new StringBuilder().append("onActivityResult: ");
             textMessage.append(text);

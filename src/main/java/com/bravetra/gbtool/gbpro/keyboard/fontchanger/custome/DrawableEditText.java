@@ -72,7 +72,7 @@ public class DrawableEditText extends EditText {
         DrawableClickListener listener;
         // Only ACTION_DOWN (0) is tested against the drawables. Every other action goes straight
         // to EditText.
-        if (motionEvent.getAction() != 0) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
             return super.onTouchEvent(motionEvent);
         }
         this.touchX = (int) motionEvent.getX();
@@ -118,7 +118,7 @@ public class DrawableEditText extends EditText {
                     // false is returned.
                     if (bounds.contains(x, y) && this.drawableClickListener != null) {
                         this.drawableClickListener.onDrawableClick(DrawablePosition.LEFT);
-                        motionEvent.setAction(3);
+                        motionEvent.setAction(MotionEvent.ACTION_CANCEL);
                         return false;
                     }
                 }
@@ -136,7 +136,7 @@ public class DrawableEditText extends EditText {
                     }
                     drawablePosition = DrawablePosition.RIGHT;
                     listener.onDrawableClick(drawablePosition);
-                    motionEvent.setAction(3);
+                    motionEvent.setAction(MotionEvent.ACTION_CANCEL);
                     return false;
                 }
                 // No drawable was hit, so nothing is reported.
