@@ -73,7 +73,7 @@ public class CategoryRecyclerAdapter extends RecyclerView.Adapter<CategoryRecycl
             super(itemView);
 
             this.rowView = itemView;
-            nameText = ((TextView) itemView.findViewById(R.id.txtName));
+            nameText = itemView.findViewById(R.id.txtName);
             lockIcon = itemView.findViewById(R.id.imgLock);
         }
     }

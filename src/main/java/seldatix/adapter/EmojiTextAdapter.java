@@ -74,7 +74,7 @@ public class EmojiTextAdapter extends BaseListAdapter {
             super(itemView);
 
             this.rowView = itemView;
-            nameText = ((TextView) itemView.findViewById(R.id.txtName));
+            nameText = itemView.findViewById(R.id.txtName);
         }
     }
 

@@ -67,7 +67,7 @@ public class FontRecyclerAdapter extends BaseListAdapter {
             super(itemView);
 
             this.rowView = itemView;
-            nameText = ((TextView) itemView.findViewById(R.id.txtName));
+            nameText = itemView.findViewById(R.id.txtName);
             lockIcon = itemView.findViewById(R.id.imgLock);
         }
     }

@@ -61,8 +61,8 @@ public class RecycledFontAdapter extends BaseAdapter {
         if(convertView == null) {
             convertView = mInflater.inflate(R.layout.row_font_fks, null);
             holder = new ViewHolder();
-            holder.nameText = (TextView) convertView.findViewById(R.id.txtName);
-            holder.lockIcon = (ImageView) convertView.findViewById(R.id.imgLock);
+            holder.nameText = convertView.findViewById(R.id.txtName);
+            holder.lockIcon = convertView.findViewById(R.id.imgLock);
 
             holder.nameText.setText(item.getName());
             convertView.setTag(holder);

@@ -131,7 +131,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
 
     @Override
     public void setupViews() {
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ThrottledClickListener(2000L) {
+        findViewById(R.id.iv_back).setOnClickListener(new ThrottledClickListener(2000L) {
             @Override
             public void onThrottledClick(View v) {
                 onBackPressed();
@@ -227,38 +227,38 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
             }, 5000);
         }
         isNetworkAvailable();
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        linerNavigation = (LinearLayout) findViewById(R.id.linerNavigation);
-        listFont = (ListView) findViewById(R.id.lvFont);
-        blink = (ImageView) findViewById(R.id.blink);
-        imgCancel = (ImageView) findViewById(R.id.imgCancel);
-        imgList = (RelativeLayout) findViewById(R.id.imgList);
-        imgMenu = (ImageView) findViewById(R.id.img_mn);
-        imgEdit = (RelativeLayout) findViewById(R.id.imgEdit);
-        imgEmoji = (RelativeLayout) findViewById(R.id.imgEmoji);
-        imgShare = (RelativeLayout) findViewById(R.id.imgShare);
+        linerNavigation = findViewById(R.id.linerNavigation);
+        listFont = findViewById(R.id.lvFont);
+        blink = findViewById(R.id.blink);
+        imgCancel = findViewById(R.id.imgCancel);
+        imgList = findViewById(R.id.imgList);
+        imgMenu = findViewById(R.id.img_mn);
+        imgEdit = findViewById(R.id.imgEdit);
+        imgEmoji = findViewById(R.id.imgEmoji);
+        imgShare = findViewById(R.id.imgShare);
         // This tags linerNavigation as the shared element for the emoji screen transition.
         // Transition names exist from Lollipop on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             linerNavigation.setTransitionName("simple_activity_transition");
         }
 
-        scrollEdt = (LinearLayout) findViewById(R.id.scrollEdt);
+        scrollEdt = findViewById(R.id.scrollEdt);
 
-        txtNew = (RelativeLayout) findViewById(R.id.txtNew);
-        txtCopy = (RelativeLayout) findViewById(R.id.txtCopy);
-        txtSave = (CustomSemiBoldTextView) findViewById(R.id.txtSave);
+        txtNew = findViewById(R.id.txtNew);
+        txtCopy = findViewById(R.id.txtCopy);
+        txtSave = findViewById(R.id.txtSave);
 
-        edtType = (EditText) findViewById(R.id.edtType);
+        edtType = findViewById(R.id.edtType);
         edtType.setOnTouchListener(this::onEditTextTouch);
-        relTransparent = (RelativeLayout) findViewById(R.id.relTransparent);
-        saveList = (RecyclerView) findViewById(R.id.lvSaveList);
-        txtNoData = (TextView) findViewById(R.id.txtNoData);
+        relTransparent = findViewById(R.id.relTransparent);
+        saveList = findViewById(R.id.lvSaveList);
+        txtNoData = findViewById(R.id.txtNoData);
         setupActionBar();
 
         checkFirstRun();
@@ -985,7 +985,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 Selection.setSelection(edtType.getText(), edtType.getText().length());
 
             }
-            edtType = (EditText) findViewById(R.id.edtType);
+            edtType = findViewById(R.id.edtType);
             // Attached once: the branch above has already put it back.
             edtType.removeTextChangedListener(textWatcher);
             edtType.addTextChangedListener(textWatcher);

@@ -43,7 +43,7 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
                 Fks_Emoji_Activity.this.onBackPressed();
             }
         });
-        this.tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        this.tabLayout = findViewById(R.id.tab_layout);
         // Transition names need API 21. Skipping the call on older devices avoids calling a method
         // they do not have.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -55,7 +55,7 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
         tabLayout2.addTab(tabLayout2.newTab().setText("Decorative Text"));
         // The tabs share the full width.
         this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         // Child 0 of the TabLayout holds one view per tab, so index i matches tab i. The margins
         // are raw pixels, not dp, and requestLayout makes them take effect.
         for (int i = 0; i < this.tabLayout.getTabCount(); i++) {

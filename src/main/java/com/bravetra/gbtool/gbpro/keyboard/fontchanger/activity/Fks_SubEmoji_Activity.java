@@ -55,7 +55,7 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
         isNetworkConnected();
         // getInt yields 0 when cat_id is absent from the extras.
         catId = getIntent().getExtras().getInt("cat_id");
-        emojiRecyclerView = (RecyclerView) findViewById(R.id.rvEmojiText);
+        emojiRecyclerView = findViewById(R.id.rvEmojiText);
         dbHelper = new FontDatabase(getApplicationContext());
         // The copy must come before openDatabase so the database file exists when it is opened.
         dbHelper.copyIfMissing();
