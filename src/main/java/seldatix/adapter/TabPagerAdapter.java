@@ -29,11 +29,9 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         // Only positions 0 and 1 yield a fragment. A pageCount above 2 gives null pages.
         switch (position) {
             case 0:
-                FirstTabFragment favoriteFragment = new FirstTabFragment();
-                return favoriteFragment;
+                return new FirstTabFragment();
             case 1:
-                SecondTabFragment fontsFragment = new SecondTabFragment();
-                return fontsFragment;
+                return new SecondTabFragment();
         }
         return null;
     }

@@ -505,38 +505,6 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 // The style table is indexed 0–25 for 'A'–'Z', 26–51 for 'a'–'z', 52 for '0' and
                 // 53–61 for '1'–'9', so it needs at least 62 entries or get() throws. For example,
                 // 'b' maps to 26 + 1 = 27 and '7' maps to 52 + 7 = 59.
-                String fontChar24 = fontChars.get(24);
-                String fontChar25 = fontChars.get(25);
-                String fontChar26 = fontChars.get(26);
-                String fontChar27 = fontChars.get(27);
-                String fontChar28 = fontChars.get(28);
-                String fontChar29 = fontChars.get(29);
-                String fontChar30 = fontChars.get(30);
-                String fontChar31 = fontChars.get(31);
-                String fontChar32 = fontChars.get(32);
-                String fontChar33 = fontChars.get(33);
-                String fontChar34 = fontChars.get(34);
-                String fontChar35 = fontChars.get(35);
-                String fontChar36 = fontChars.get(36);
-                String fontChar37 = fontChars.get(37);
-                String fontChar38 = fontChars.get(38);
-                String fontChar39 = fontChars.get(39);
-                String fontChar40 = fontChars.get(40);
-                String fontChar41 = fontChars.get(41);
-                String fontChar42 = fontChars.get(42);
-                String fontChar43 = fontChars.get(43);
-                String fontChar44 = fontChars.get(44);
-                String fontChar45 = fontChars.get(45);
-                String fontChar46 = fontChars.get(46);
-                String fontChar47 = fontChars.get(47);
-                String fontChar48 = fontChars.get(48);
-                String fontChar49 = fontChars.get(49);
-                String fontChar50 = fontChars.get(50);
-                String fontChar51 = fontChars.get(51);
-                String fontChar52 = fontChars.get(52);
-                String fontChar53 = fontChars.get(53);
-                String fontChar54 = fontChars.get(54);
-                String fontChar55 = fontChars.get(55);
                 // Each replaceAll takes a regex pattern and a replacement string, so a '$' or '\'
                 // inside a table entry is read as a group reference or an escape. The steps run in
                 // order on the growing result. If an entry produced for one letter contains
@@ -568,44 +536,44 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                         .replaceAll("V", fontChars.get(21))
                         .replaceAll("W", fontChars.get(22))
                         .replaceAll("X", fontChars.get(23))
-                        .replaceAll("Y", fontChar24)
-                        .replaceAll("Z", fontChar25)
-                        .replaceAll("a", fontChar26)
-                        .replaceAll("b", fontChar27)
-                        .replaceAll("c", fontChar28)
-                        .replaceAll("d", fontChar29)
-                        .replaceAll("e", fontChar30)
-                        .replaceAll("f", fontChar31)
-                        .replaceAll("g", fontChar32)
-                        .replaceAll("h", fontChar33)
-                        .replaceAll("i", fontChar34)
-                        .replaceAll("j", fontChar35)
-                        .replaceAll("k", fontChar36)
-                        .replaceAll("l", fontChar37)
-                        .replaceAll("m", fontChar38)
-                        .replaceAll("n", fontChar39)
-                        .replaceAll("o", fontChar40)
-                        .replaceAll("p", fontChar41)
-                        .replaceAll("q", fontChar42)
-                        .replaceAll("r", fontChar43)
-                        .replaceAll("s", fontChar44)
-                        .replaceAll("t", fontChar45)
-                        .replaceAll("u", fontChar46)
-                        .replaceAll("v", fontChar47)
-                        .replaceAll("w", fontChar48)
-                        .replaceAll("x", fontChar49)
-                        .replaceAll("y", fontChar50)
-                        .replaceAll("z", fontChar51)
-                        .replaceAll("1", fontChar53)
-                        .replaceAll("2", fontChar54)
-                        .replaceAll("3", fontChar55)
+                        .replaceAll("Y", fontChars.get(24))
+                        .replaceAll("Z", fontChars.get(25))
+                        .replaceAll("a", fontChars.get(26))
+                        .replaceAll("b", fontChars.get(27))
+                        .replaceAll("c", fontChars.get(28))
+                        .replaceAll("d", fontChars.get(29))
+                        .replaceAll("e", fontChars.get(30))
+                        .replaceAll("f", fontChars.get(31))
+                        .replaceAll("g", fontChars.get(32))
+                        .replaceAll("h", fontChars.get(33))
+                        .replaceAll("i", fontChars.get(34))
+                        .replaceAll("j", fontChars.get(35))
+                        .replaceAll("k", fontChars.get(36))
+                        .replaceAll("l", fontChars.get(37))
+                        .replaceAll("m", fontChars.get(38))
+                        .replaceAll("n", fontChars.get(39))
+                        .replaceAll("o", fontChars.get(40))
+                        .replaceAll("p", fontChars.get(41))
+                        .replaceAll("q", fontChars.get(42))
+                        .replaceAll("r", fontChars.get(43))
+                        .replaceAll("s", fontChars.get(44))
+                        .replaceAll("t", fontChars.get(45))
+                        .replaceAll("u", fontChars.get(46))
+                        .replaceAll("v", fontChars.get(47))
+                        .replaceAll("w", fontChars.get(48))
+                        .replaceAll("x", fontChars.get(49))
+                        .replaceAll("y", fontChars.get(50))
+                        .replaceAll("z", fontChars.get(51))
+                        .replaceAll("1", fontChars.get(53))
+                        .replaceAll("2", fontChars.get(54))
+                        .replaceAll("3", fontChars.get(55))
                         .replaceAll("4", fontChars.get(56))
                         .replaceAll("5", fontChars.get(57))
                         .replaceAll("6", fontChars.get(58))
                         .replaceAll("7", fontChars.get(59))
                         .replaceAll("8", fontChars.get(60))
                         .replaceAll("9", fontChars.get(61))
-                        .replaceAll("0", fontChar52);
+                        .replaceAll("0", fontChars.get(52));
                 // setText resets the cursor, and the next line moves it to the end. An edit made
                 // in the middle of the text therefore leaves the cursor at the end.
                 edtType.setText(stylifiedText);

@@ -49,10 +49,8 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.tabLayout.setTransitionName("simple_activity_transition");
         }
-        TabLayout tabLayout = this.tabLayout;
-        tabLayout.addTab(tabLayout.newTab().setText("Emoji"));
-        TabLayout tabLayout2 = this.tabLayout;
-        tabLayout2.addTab(tabLayout2.newTab().setText("Decorative Text"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Emoji"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Decorative Text"));
         // The tabs share the full width.
         this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         ViewPager viewPager = findViewById(R.id.pager);
