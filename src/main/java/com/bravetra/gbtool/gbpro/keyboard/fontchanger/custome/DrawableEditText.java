@@ -88,10 +88,6 @@ public class DrawableEditText extends EditText {
                     Rect bounds = left.getBounds();
                     // At density 2.0 this is 26.0, so slop becomes 26.
                     double scaledSlop = getResources().getDisplayMetrics().density * 13.0f;
-                    Double.isNaN(scaledSlop);
-                    Double.isNaN(scaledSlop);
-                    Double.isNaN(scaledSlop);
-                    Double.isNaN(scaledSlop);
                     // 13dp touch slop in pixels, rounded
                     int slop = (int) (scaledSlop + 0.5d);
                     int x = this.touchX;
