@@ -397,7 +397,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                         dialog.show();
                     }
                 } else {
-                    String numRun = String.valueOf(clickCounter);
+                    String clickCount = String.valueOf(clickCounter);
                     // The counter runs 1→2→3→4→5 and then wraps back to 1.
                     if (clickCounter <= 4) {
                         clickCounter = clickCounter + 1;
@@ -706,7 +706,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         txtNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numRun = String.valueOf(clickCounter);
+                String clickCount = String.valueOf(clickCounter);
                 if (clickCounter <= 4) {
                     clickCounter = clickCounter + 1;
                 } else {
@@ -928,7 +928,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        String tag = "onActivityResult: DashBoard" + requestCode + "   -- " + resultCode;
+        String resultMessage = "onActivityResult: DashBoard" + requestCode + "   -- " + resultCode;
         // Result code 1 carries a decoration template under "decorationStyle".
         if (resultCode == 1) {
             extras = intent.getExtras();
