@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import seldatix.adapter.CategoryPickerAdapter;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.FragmentEmojiFksBinding;
-import seldatix.im.FontDatabase;
-import seldatix.im.FontRecord;
+import seldatix.fontdb.FontDatabase;
+import seldatix.fontdb.FontRecord;
 import seldatix.model.FontItem;
 
 /**

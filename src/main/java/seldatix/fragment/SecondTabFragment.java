@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import seldatix.adapter.FontRecyclerAdapter;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.TextDecorationBinding;
-import seldatix.im.FontDatabase;
-import seldatix.im.FontRecord;
+import seldatix.fontdb.FontDatabase;
+import seldatix.fontdb.FontRecord;
 import seldatix.model.FontItem;
 
 /**

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import seldatix.binding.StyleButtonBinding;
-import seldatix.im.FontDatabase;
-import seldatix.im.FontRecord;
+import seldatix.fontdb.FontDatabase;
+import seldatix.fontdb.FontRecord;
 
 /**
  * The font keyboard: a row of style buttons over a KeyboardView. Each typed letter or digit is

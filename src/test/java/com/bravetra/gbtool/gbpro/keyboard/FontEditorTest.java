@@ -34,9 +34,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import seldatix.im.FontRecord;
-import seldatix.im.SavedFont;
-import seldatix.im.SavedFontStore;
+import seldatix.fontdb.FontRecord;
+import seldatix.fontdb.SavedFont;
+import seldatix.fontdb.SavedFontStore;
 import seldatix.model.FontItem;
 
 @RunWith(RobolectricTestRunner.class)

@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.SubEmojiBinding;
-import seldatix.im.FontDatabase;
-import seldatix.im.FontRecord;
+import seldatix.fontdb.FontDatabase;
+import seldatix.fontdb.FontRecord;
 import seldatix.model.FontItem;
 
 /**

@@ -1,4 +1,4 @@
-package seldatix.im;
+package seldatix.fontdb;
 
 /**
  * One row of saved_font_table: its id and the saved style text.

@@ -1,4 +1,4 @@
-package seldatix.im;
+package seldatix.fontdb;
 
 import android.content.ContentValues;
 import android.content.Context;

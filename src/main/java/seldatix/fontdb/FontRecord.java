@@ -1,4 +1,4 @@
-package seldatix.im;
+package seldatix.fontdb;
 
 /**
  * Shared row type for several tables. Each query in FontDatabase fills only its own subset of

@@ -1,4 +1,4 @@
-package seldatix.im;
+package seldatix.fontdb;
 
 public class SavedFontsContract {
 
