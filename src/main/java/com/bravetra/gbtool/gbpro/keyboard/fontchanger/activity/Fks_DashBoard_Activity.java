@@ -58,10 +58,10 @@ import seldatix.adapter.FontListAdapter;
 import seldatix.ads.BaseAdActivity;
 import seldatix.ads.ThrottledClickListener;
 import seldatix.binding.DashboardFksBinding;
-import seldatix.im.FontDatabase;
-import seldatix.im.FontRecord;
-import seldatix.im.SavedFont;
-import seldatix.im.SavedFontStore;
+import seldatix.fontdb.FontDatabase;
+import seldatix.fontdb.FontRecord;
+import seldatix.fontdb.SavedFont;
+import seldatix.fontdb.SavedFontStore;
 import androidx.annotation.NonNull;
 import seldatix.model.FontItem;
 import androidx.core.view.ViewCompat;
@@ -131,7 +131,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
 
     @Override
     public void setupViews() {
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ThrottledClickListener(2000L) {
+        findViewById(R.id.iv_back).setOnClickListener(new ThrottledClickListener(2000L) {
             @Override
             public void onThrottledClick(View v) {
                 onBackPressed();
@@ -227,38 +227,38 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
             }, 5000);
         }
         isNetworkAvailable();
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        linerNavigation = (LinearLayout) findViewById(R.id.linerNavigation);
-        listFont = (ListView) findViewById(R.id.lvFont);
-        blink = (ImageView) findViewById(R.id.blink);
-        imgCancel = (ImageView) findViewById(R.id.imgCancel);
-        imgList = (RelativeLayout) findViewById(R.id.imgList);
-        imgMenu = (ImageView) findViewById(R.id.img_mn);
-        imgEdit = (RelativeLayout) findViewById(R.id.imgEdit);
-        imgEmoji = (RelativeLayout) findViewById(R.id.imgEmoji);
-        imgShare = (RelativeLayout) findViewById(R.id.imgShare);
+        linerNavigation = findViewById(R.id.linerNavigation);
+        listFont = findViewById(R.id.lvFont);
+        blink = findViewById(R.id.blink);
+        imgCancel = findViewById(R.id.imgCancel);
+        imgList = findViewById(R.id.imgList);
+        imgMenu = findViewById(R.id.img_mn);
+        imgEdit = findViewById(R.id.imgEdit);
+        imgEmoji = findViewById(R.id.imgEmoji);
+        imgShare = findViewById(R.id.imgShare);
         // This tags linerNavigation as the shared element for the emoji screen transition.
         // Transition names exist from Lollipop on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             linerNavigation.setTransitionName("simple_activity_transition");
         }
 
-        scrollEdt = (LinearLayout) findViewById(R.id.scrollEdt);
+        scrollEdt = findViewById(R.id.scrollEdt);
 
-        txtNew = (RelativeLayout) findViewById(R.id.txtNew);
-        txtCopy = (RelativeLayout) findViewById(R.id.txtCopy);
-        txtSave = (CustomSemiBoldTextView) findViewById(R.id.txtSave);
+        txtNew = findViewById(R.id.txtNew);
+        txtCopy = findViewById(R.id.txtCopy);
+        txtSave = findViewById(R.id.txtSave);
 
-        edtType = (EditText) findViewById(R.id.edtType);
+        edtType = findViewById(R.id.edtType);
         edtType.setOnTouchListener(this::onEditTextTouch);
-        relTransparent = (RelativeLayout) findViewById(R.id.relTransparent);
-        saveList = (RecyclerView) findViewById(R.id.lvSaveList);
-        txtNoData = (TextView) findViewById(R.id.txtNoData);
+        relTransparent = findViewById(R.id.relTransparent);
+        saveList = findViewById(R.id.lvSaveList);
+        txtNoData = findViewById(R.id.txtNoData);
         setupActionBar();
 
         checkFirstRun();
@@ -283,7 +283,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         }
 
         // API 21 and above keep the full style list.
-        if (sdkVersion >= 21) {
+        if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             fontAdapter = new FontListAdapter(this, fontItems);
         } else {
             // Pre-Lollipop devices get a reduced style list
@@ -338,7 +338,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         //onItemClick
         listFont.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, final int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long rowId) {
                 List<FontRecord> fontRecords;
                 // Only the exact string "Y" counts as locked.
                 if (fontItems.get(position).getLockStatus().equals("Y")) {
@@ -397,7 +397,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                         dialog.show();
                     }
                 } else {
-                    String numRun = String.valueOf(clickCounter);
+                    String clickCount = String.valueOf(clickCounter);
                     // The counter runs 1→2→3→4→5 and then wraps back to 1.
                     if (clickCounter <= 4) {
                         clickCounter = clickCounter + 1;
@@ -505,38 +505,6 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 // The style table is indexed 0–25 for 'A'–'Z', 26–51 for 'a'–'z', 52 for '0' and
                 // 53–61 for '1'–'9', so it needs at least 62 entries or get() throws. For example,
                 // 'b' maps to 26 + 1 = 27 and '7' maps to 52 + 7 = 59.
-                String fontChar24 = fontChars.get(24);
-                String fontChar25 = fontChars.get(25);
-                String fontChar26 = fontChars.get(26);
-                String fontChar27 = fontChars.get(27);
-                String fontChar28 = fontChars.get(28);
-                String fontChar29 = fontChars.get(29);
-                String fontChar30 = fontChars.get(30);
-                String fontChar31 = fontChars.get(31);
-                String fontChar32 = fontChars.get(32);
-                String fontChar33 = fontChars.get(33);
-                String fontChar34 = fontChars.get(34);
-                String fontChar35 = fontChars.get(35);
-                String fontChar36 = fontChars.get(36);
-                String fontChar37 = fontChars.get(37);
-                String fontChar38 = fontChars.get(38);
-                String fontChar39 = fontChars.get(39);
-                String fontChar40 = fontChars.get(40);
-                String fontChar41 = fontChars.get(41);
-                String fontChar42 = fontChars.get(42);
-                String fontChar43 = fontChars.get(43);
-                String fontChar44 = fontChars.get(44);
-                String fontChar45 = fontChars.get(45);
-                String fontChar46 = fontChars.get(46);
-                String fontChar47 = fontChars.get(47);
-                String fontChar48 = fontChars.get(48);
-                String fontChar49 = fontChars.get(49);
-                String fontChar50 = fontChars.get(50);
-                String fontChar51 = fontChars.get(51);
-                String fontChar52 = fontChars.get(52);
-                String fontChar53 = fontChars.get(53);
-                String fontChar54 = fontChars.get(54);
-                String fontChar55 = fontChars.get(55);
                 // Each replaceAll takes a regex pattern and a replacement string, so a '$' or '\'
                 // inside a table entry is read as a group reference or an escape. The steps run in
                 // order on the growing result. If an entry produced for one letter contains
@@ -568,44 +536,44 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                         .replaceAll("V", fontChars.get(21))
                         .replaceAll("W", fontChars.get(22))
                         .replaceAll("X", fontChars.get(23))
-                        .replaceAll("Y", fontChar24)
-                        .replaceAll("Z", fontChar25)
-                        .replaceAll("a", fontChar26)
-                        .replaceAll("b", fontChar27)
-                        .replaceAll("c", fontChar28)
-                        .replaceAll("d", fontChar29)
-                        .replaceAll("e", fontChar30)
-                        .replaceAll("f", fontChar31)
-                        .replaceAll("g", fontChar32)
-                        .replaceAll("h", fontChar33)
-                        .replaceAll("i", fontChar34)
-                        .replaceAll("j", fontChar35)
-                        .replaceAll("k", fontChar36)
-                        .replaceAll("l", fontChar37)
-                        .replaceAll("m", fontChar38)
-                        .replaceAll("n", fontChar39)
-                        .replaceAll("o", fontChar40)
-                        .replaceAll("p", fontChar41)
-                        .replaceAll("q", fontChar42)
-                        .replaceAll("r", fontChar43)
-                        .replaceAll("s", fontChar44)
-                        .replaceAll("t", fontChar45)
-                        .replaceAll("u", fontChar46)
-                        .replaceAll("v", fontChar47)
-                        .replaceAll("w", fontChar48)
-                        .replaceAll("x", fontChar49)
-                        .replaceAll("y", fontChar50)
-                        .replaceAll("z", fontChar51)
-                        .replaceAll("1", fontChar53)
-                        .replaceAll("2", fontChar54)
-                        .replaceAll("3", fontChar55)
+                        .replaceAll("Y", fontChars.get(24))
+                        .replaceAll("Z", fontChars.get(25))
+                        .replaceAll("a", fontChars.get(26))
+                        .replaceAll("b", fontChars.get(27))
+                        .replaceAll("c", fontChars.get(28))
+                        .replaceAll("d", fontChars.get(29))
+                        .replaceAll("e", fontChars.get(30))
+                        .replaceAll("f", fontChars.get(31))
+                        .replaceAll("g", fontChars.get(32))
+                        .replaceAll("h", fontChars.get(33))
+                        .replaceAll("i", fontChars.get(34))
+                        .replaceAll("j", fontChars.get(35))
+                        .replaceAll("k", fontChars.get(36))
+                        .replaceAll("l", fontChars.get(37))
+                        .replaceAll("m", fontChars.get(38))
+                        .replaceAll("n", fontChars.get(39))
+                        .replaceAll("o", fontChars.get(40))
+                        .replaceAll("p", fontChars.get(41))
+                        .replaceAll("q", fontChars.get(42))
+                        .replaceAll("r", fontChars.get(43))
+                        .replaceAll("s", fontChars.get(44))
+                        .replaceAll("t", fontChars.get(45))
+                        .replaceAll("u", fontChars.get(46))
+                        .replaceAll("v", fontChars.get(47))
+                        .replaceAll("w", fontChars.get(48))
+                        .replaceAll("x", fontChars.get(49))
+                        .replaceAll("y", fontChars.get(50))
+                        .replaceAll("z", fontChars.get(51))
+                        .replaceAll("1", fontChars.get(53))
+                        .replaceAll("2", fontChars.get(54))
+                        .replaceAll("3", fontChars.get(55))
                         .replaceAll("4", fontChars.get(56))
                         .replaceAll("5", fontChars.get(57))
                         .replaceAll("6", fontChars.get(58))
                         .replaceAll("7", fontChars.get(59))
                         .replaceAll("8", fontChars.get(60))
                         .replaceAll("9", fontChars.get(61))
-                        .replaceAll("0", fontChar52);
+                        .replaceAll("0", fontChars.get(52));
                 // setText resets the cursor, and the next line moves it to the end. An edit made
                 // in the middle of the text therefore leaves the cursor at the end.
                 edtType.setText(stylifiedText);
@@ -738,7 +706,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         txtNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String numRun = String.valueOf(clickCounter);
+                String clickCount = String.valueOf(clickCounter);
                 if (clickCounter <= 4) {
                     clickCounter = clickCounter + 1;
                 } else {
@@ -863,8 +831,8 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
         // as disconnected.
-        NetworkInfo mobile = conMgr.getNetworkInfo(0);
-        NetworkInfo wifi = conMgr.getNetworkInfo(1);
+        NetworkInfo mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
 
@@ -958,11 +926,11 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        String tag = "onActivityResult: DashBoard" + i + "   -- " + i1;
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        String resultMessage = "onActivityResult: DashBoard" + requestCode + "   -- " + resultCode;
         // Result code 1 carries a decoration template under "decorationStyle".
-        if (i1 == 1) {
+        if (resultCode == 1) {
             extras = intent.getExtras();
             listFont.setVisibility(View.GONE);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
@@ -985,7 +953,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
                 Selection.setSelection(edtType.getText(), edtType.getText().length());
 
             }
-            edtType = (EditText) findViewById(R.id.edtType);
+            edtType = findViewById(R.id.edtType);
             // Attached once: the branch above has already put it back.
             edtType.removeTextChangedListener(textWatcher);
             edtType.addTextChangedListener(textWatcher);
@@ -999,7 +967,7 @@ public class Fks_DashBoard_Activity extends BaseAdActivity<DashboardFksBinding> 
         }
 
         // This branch handles the emoji screen launched with request code 2000.
-        if (i == 2000 && i1 == RESULT_OK) {
+        if (requestCode == 2000 && resultCode == RESULT_OK) {
             text = intent.getStringExtra("text");
             listFont.setVisibility(View.GONE);
             scrollEdt.setVisibility(View.VISIBLE);

@@ -43,25 +43,23 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
                 Fks_Emoji_Activity.this.onBackPressed();
             }
         });
-        this.tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        this.tabLayout = findViewById(R.id.tab_layout);
         // Transition names need API 21. Skipping the call on older devices avoids calling a method
         // they do not have.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.tabLayout.setTransitionName("simple_activity_transition");
         }
-        TabLayout tabLayout = this.tabLayout;
-        tabLayout.addTab(tabLayout.newTab().setText("Emoji"));
-        TabLayout tabLayout2 = this.tabLayout;
-        tabLayout2.addTab(tabLayout2.newTab().setText("Decorative Text"));
-        // 0 is TabLayout.GRAVITY_FILL, so the tabs share the full width.
-        this.tabLayout.setTabGravity(0);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Emoji"));
+        this.tabLayout.addTab(this.tabLayout.newTab().setText("Decorative Text"));
+        // The tabs share the full width.
+        this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        ViewPager viewPager = findViewById(R.id.pager);
         // Child 0 of the TabLayout holds one view per tab, so index i matches tab i. The margins
         // are raw pixels, not dp, and requestLayout makes them take effect.
         for (int i = 0; i < this.tabLayout.getTabCount(); i++) {
-            View childAt = ((ViewGroup) this.tabLayout.getChildAt(0)).getChildAt(i);
-            ((ViewGroup.MarginLayoutParams) childAt.getLayoutParams()).setMargins(20, 0, 20, 0);
-            childAt.requestLayout();
+            View tabView = ((ViewGroup) this.tabLayout.getChildAt(0)).getChildAt(i);
+            ((ViewGroup.MarginLayoutParams) tabView.getLayoutParams()).setMargins(20, 0, 20, 0);
+            tabView.requestLayout();
         }
         // The page count is read from the tab count, so both tabs must already be added here.
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), this.tabLayout.getTabCount()));
@@ -95,11 +93,11 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
      */
     public final boolean isNetworkConnected() {
         getBaseContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
         // as disconnected.
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
         if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
@@ -112,20 +110,20 @@ public class Fks_Emoji_Activity extends BaseAdActivity<EmojiBinding> {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        StringBuilder append = new StringBuilder().append("onActivityResult: EmojiActivity ");
-        append.append(i2);
-        if (i2 == -1) {
-            String stringExtra = intent.getStringExtra("text");
-            StringBuilder append2 = new StringBuilder().append("onActivityResult: ");
-            append2.append(stringExtra);
-            Intent intent2 = new Intent();
-            intent2.putExtra("text", stringExtra);
-            intent2.putExtra("style", "");
-            intent2.putExtra("id", "");
-            intent2.putExtra("message", "");
-            setResult(-1, intent2);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        StringBuilder resultMessage = new StringBuilder().append("onActivityResult: EmojiActivity ");
+        resultMessage.append(resultCode);
+        if (resultCode == RESULT_OK) {
+            String text = intent.getStringExtra("text");
+            StringBuilder textMessage = new StringBuilder().append("onActivityResult: ");
+            textMessage.append(text);
+            Intent result = new Intent();
+            result.putExtra("text", text);
+            result.putExtra("style", "");
+            result.putExtra("id", "");
+            result.putExtra("message", "");
+            setResult(RESULT_OK, result);
             finish();
         }
     }

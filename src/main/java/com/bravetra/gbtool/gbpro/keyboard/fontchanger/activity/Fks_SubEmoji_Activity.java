@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import seldatix.ads.BaseAdActivity;
 import seldatix.binding.SubEmojiBinding;
-import seldatix.im.FontDatabase;
-import seldatix.im.FontRecord;
+import seldatix.fontdb.FontDatabase;
+import seldatix.fontdb.FontRecord;
 import seldatix.model.FontItem;
 
 /**
@@ -31,7 +31,7 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
     public EmojiTextAdapter adapter;
     public FontDatabase dbHelper;
     public RecyclerView.LayoutManager layoutManager;
-    public List<FontRecord> textDeshi;
+    public List<FontRecord> emojiRecords;
     public ImageView backButton;
     public List<FontItem> emojiItems;
     public RecyclerView emojiRecyclerView;
@@ -55,20 +55,20 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
         isNetworkConnected();
         // getInt yields 0 when cat_id is absent from the extras.
         catId = getIntent().getExtras().getInt("cat_id");
-        emojiRecyclerView = (RecyclerView) findViewById(R.id.rvEmojiText);
+        emojiRecyclerView = findViewById(R.id.rvEmojiText);
         dbHelper = new FontDatabase(getApplicationContext());
         // The copy must come before openDatabase so the database file exists when it is opened.
         dbHelper.copyIfMissing();
         dbHelper.openDatabase();
         selectedTexts = new ArrayList<>();
-        textDeshi = dbHelper.getTextEmojiCharacters(catId);
+        emojiRecords = dbHelper.getTextEmojiCharacters(catId);
         // Reading element 0 requires the category to have at least one record. The value is not
         // kept.
-        textDeshi.get(0).getCharacterCode();
+        emojiRecords.get(0).getCharacterCode();
         emojiItems = new ArrayList();
         // One item per record, in the order the database returned them.
-        for (int i = 0; i < textDeshi.size(); i++) {
-            emojiItems.add(new FontItem(textDeshi.get(i).getCharacterCode()));
+        for (int i = 0; i < emojiRecords.size(); i++) {
+            emojiItems.add(new FontItem(emojiRecords.get(i).getCharacterCode()));
         }
         // The adapter gets its own list, so later changes to emojiItems do not reach it.
         adapter = new EmojiTextAdapter(this, new ArrayList(emojiItems)) {
@@ -87,11 +87,11 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
 
     public final boolean isNetworkConnected() {
         getBaseContext();
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: it counts
         // as disconnected.
-        NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifi = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
         if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
@@ -104,14 +104,14 @@ public class Fks_SubEmoji_Activity extends BaseAdActivity<SubEmojiBinding> {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Reacts only to request 2000 with RESULT_OK and non-null data. The text is read and
         // nothing else is done with it.
-        if (i == 2000 && i2 == -1 && intent != null) {
-            String stringExtra = intent.getStringExtra("text");
-            StringBuilder append = new StringBuilder().append("onActivityResult: ");
-            append.append(stringExtra);
+        if (requestCode == 2000 && resultCode == RESULT_OK && intent != null) {
+            String text = intent.getStringExtra("text");
+            StringBuilder textMessage = new StringBuilder().append("onActivityResult: ");
+            textMessage.append(text);
         }
     }
 

@@ -38,8 +38,8 @@ public class DrawableEditText extends EditText {
         super(context, attributeSet);
     }
 
-    public DrawableEditText(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DrawableEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
@@ -62,8 +62,8 @@ public class DrawableEditText extends EditText {
     }
 
     @Override
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class DrawableEditText extends EditText {
         DrawableClickListener listener;
         // Only ACTION_DOWN (0) is tested against the drawables. Every other action goes straight
         // to EditText.
-        if (motionEvent.getAction() != 0) {
+        if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
             return super.onTouchEvent(motionEvent);
         }
         this.touchX = (int) motionEvent.getX();
@@ -87,13 +87,9 @@ public class DrawableEditText extends EditText {
                 if (left != null) {
                     Rect bounds = left.getBounds();
                     // At density 2.0 this is 26.0, so slop becomes 26.
-                    double d = getResources().getDisplayMetrics().density * 13.0f;
-                    Double.isNaN(d);
-                    Double.isNaN(d);
-                    Double.isNaN(d);
-                    Double.isNaN(d);
+                    double scaledSlop = getResources().getDisplayMetrics().density * 13.0f;
                     // 13dp touch slop in pixels, rounded
-                    int slop = (int) (d + 0.5d);
+                    int slop = (int) (scaledSlop + 0.5d);
                     int x = this.touchX;
                     int y = this.touchY;
                     // On a miss, the point is retried shifted up-left by slop. Each axis moves
@@ -118,7 +114,7 @@ public class DrawableEditText extends EditText {
                     // false is returned.
                     if (bounds.contains(x, y) && this.drawableClickListener != null) {
                         this.drawableClickListener.onDrawableClick(DrawablePosition.LEFT);
-                        motionEvent.setAction(3);
+                        motionEvent.setAction(MotionEvent.ACTION_CANCEL);
                         return false;
                     }
                 }
@@ -136,7 +132,7 @@ public class DrawableEditText extends EditText {
                     }
                     drawablePosition = DrawablePosition.RIGHT;
                     listener.onDrawableClick(drawablePosition);
-                    motionEvent.setAction(3);
+                    motionEvent.setAction(MotionEvent.ACTION_CANCEL);
                     return false;
                 }
                 // No drawable was hit, so nothing is reported.
