@@ -19,13 +19,13 @@ public final class MediaScanTask extends AsyncTask<Void, Void, Void> {
     public Void doInBackground(Void... voidArr) {
         MediaWatchManager instance = MediaWatchManager.Companion.getInstance();
         if (instance != null) {
-            ArrayList<FileObserver> watchers = instance.getWatchers();
+            ArrayList<FileObserver> watchers = instance.getObservers();
             // A manager that exists but has no watchers is cleared, so the scan watches every folder.
             if (watchers != null && watchers.isEmpty()) {
                 instance.clear();
             }
         }
-        ArrayList<String> paths = instance != null ? instance.getPaths() : null;
+        ArrayList<String> paths = instance != null ? instance.getWatchedPaths() : null;
         ArrayList<String> arrayList = paths != null ? new ArrayList<>(paths) : new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         sb.append(Environment.getExternalStorageDirectory().getAbsolutePath());

@@ -22,10 +22,6 @@ class MediaWatchManager private constructor() {
     /** The folders being watched, as absolute paths. */
     val watchedPaths = ArrayList<String>()
 
-    fun getWatchers(): ArrayList<FileObserver> = observers
-
-    fun getPaths(): ArrayList<String> = watchedPaths
-
     /** Forgets the watched folders, so the next scan watches them all again. */
     @Synchronized
     fun clear() {

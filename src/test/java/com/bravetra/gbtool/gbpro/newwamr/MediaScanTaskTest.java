@@ -40,11 +40,11 @@ public class MediaScanTaskTest {
 
         MediaWatchManager manager = MediaWatchManager.Companion.getInstance();
         for (File folder : new File[]{images, sent, video}) {
-            assertEquals(1, Collections.frequency(manager.getPaths(), folder.getAbsolutePath()));
+            assertEquals(1, Collections.frequency(manager.getWatchedPaths(), folder.getAbsolutePath()));
         }
-        assertFalse(manager.getPaths().contains(android.getAbsolutePath()));
-        assertEquals(3, manager.getWatchers().size());
-        for (FileObserver observer : manager.getWatchers()) {
+        assertFalse(manager.getWatchedPaths().contains(android.getAbsolutePath()));
+        assertEquals(3, manager.getObservers().size());
+        for (FileObserver observer : manager.getObservers()) {
             assertTrue(observer instanceof ScopedMediaObserver);
         }
     }
@@ -56,14 +56,14 @@ public class MediaScanTaskTest {
         MediaWatchManager manager = MediaWatchManager.Companion.getInstance();
 
         File sent = mediaFolder("WhatsApp Video/Sent");
-        await(() -> manager.getPaths().contains(sent.getAbsolutePath()));
+        await(() -> manager.getWatchedPaths().contains(sent.getAbsolutePath()));
 
         // The observer below API 29 gets the same create event, with the directory bit set.
         File voice = mediaFolder("WhatsApp Voice Notes");
         File day = mediaFolder("WhatsApp Voice Notes/202401");
         new LegacyMediaObserver(manager, voice, voice.getAbsolutePath())
                 .onEvent(FileObserver.CREATE | 0x40000000, "202401");
-        assertTrue(manager.getPaths().contains(day.getAbsolutePath()));
-        assertFalse(manager.getPaths().contains(voice.getAbsolutePath()));
+        assertTrue(manager.getWatchedPaths().contains(day.getAbsolutePath()));
+        assertFalse(manager.getWatchedPaths().contains(voice.getAbsolutePath()));
     }
 }

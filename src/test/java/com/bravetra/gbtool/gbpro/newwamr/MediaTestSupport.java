@@ -74,7 +74,7 @@ final class MediaTestSupport {
         File whatsApp = new File(Environment.getExternalStorageDirectory(), "WhatsApp");
         kotlin.io.FilesKt.deleteRecursively(whatsApp);
         MediaWatchManager manager = MediaWatchManager.Companion.getInstance();
-        for (FileObserver observer : new ArrayList<>(manager.getWatchers())) {
+        for (FileObserver observer : new ArrayList<>(manager.getObservers())) {
             observer.stopWatching();
         }
         manager.clear();
