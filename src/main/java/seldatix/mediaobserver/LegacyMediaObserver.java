@@ -28,7 +28,7 @@ public final class LegacyMediaObserver extends FileObserver {
     public void finalize() {
         super.finalize();
         this.manager.getObservers().remove(this);
-        this.manager.onDirectoryRemoved(this.directory);
+        this.manager.watchIfUnwatched(this.directory);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LegacyMediaObserver extends FileObserver {
             if (file.isDirectory()) {
                 // 0x100 = CREATE
                 if ((event & 0x00000100) == 0x00000100) {
-                    this.manager.onDirectoryRemoved(new File(this.directory.getPath() + File.separatorChar + path));
+                    this.manager.watchIfUnwatched(new File(this.directory.getPath() + File.separatorChar + path));
                 }
                 return;
             }
@@ -49,7 +49,7 @@ public final class LegacyMediaObserver extends FileObserver {
             if (event == 0x00000200) {
                 if (!Intrinsics.areEqual(path, "")) {
                     // Called even when resolveFolder returns "", unlike ScopedMediaObserver.
-                    this.manager.onFileMovedTo(path, WhatsAppMediaPath.resolveFolder(this.path));
+                    this.manager.onFileDeleted(path, WhatsAppMediaPath.resolveFolder(this.path));
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (event != 0x00000100) {
@@ -97,7 +97,7 @@ public final class LegacyMediaObserver extends FileObserver {
         new StringBuilder().append("startWatching: ").append(this.directory.getPath());
         this.manager.getWatchedPaths().remove(this.path);
         this.manager.getObservers().remove(this);
-        this.manager.onDirectoryRemoved(this.directory);
+        this.manager.watchIfUnwatched(this.directory);
     }
 
     /**

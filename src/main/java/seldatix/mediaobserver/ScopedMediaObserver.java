@@ -27,13 +27,13 @@ public final class ScopedMediaObserver extends FileObserver {
 
     @Override
     public void finalize() {
-        // The manager is also told the directory is gone, so this cleanup runs even if
+        // The manager is also asked to watch the directory again, so this cleanup runs even if
         // stopWatching never did.
         super.finalize();
         this.manager.trace();
         new StringBuilder().append("finalize: ").append(this.directory.getPath());
         this.manager.getObservers().remove(this);
-        this.manager.onDirectoryRemoved(this.directory);
+        this.manager.watchIfUnwatched(this.directory);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ScopedMediaObserver extends FileObserver {
             if (file.isDirectory()) {
                 // 0x100 = CREATE
                 if ((event & 0x00000100) == 0x00000100) {
-                    this.manager.onDirectoryRemoved(new File(this.directory.getPath() + File.separatorChar + path));
+                    this.manager.watchIfUnwatched(new File(this.directory.getPath() + File.separatorChar + path));
                 }
                 // Subdirectory events never reach the file callbacks.
                 return;
@@ -59,7 +59,7 @@ public final class ScopedMediaObserver extends FileObserver {
                     String folder = WhatsAppMediaPath.resolveFolder(this.path);
                     // Files outside the known media folders are not reported.
                     if (folder.length() > 0) {
-                        this.manager.onFileMovedTo(path, folder);
+                        this.manager.onFileDeleted(path, folder);
                     }
                 }
             } else if ((event != 1 && event != 64 && event != 32 && event != 1073741840 && event != 1073741825
@@ -89,7 +89,7 @@ public final class ScopedMediaObserver extends FileObserver {
         new StringBuilder().append("startWatching: ").append(this.directory.getPath());
         this.manager.getWatchedPaths().remove(this.path);
         this.manager.getObservers().remove(this);
-        this.manager.onDirectoryRemoved(this.directory);
+        this.manager.watchIfUnwatched(this.directory);
     }
 
     /**

@@ -49,7 +49,7 @@ class MediaWatchManager private constructor() {
      * and no observer has it.
      */
     @Synchronized
-    fun onDirectoryRemoved(directory: File) {
+    fun watchIfUnwatched(directory: File) {
         if (directory.isDirectory && !watchedPaths.contains(directory.absolutePath)) {
             watch(directory)
         }
@@ -69,7 +69,7 @@ class MediaWatchManager private constructor() {
     }
 
     /** A media file was deleted: its backup copy becomes a recovered file. */
-    fun onFileMovedTo(name: String, folder: String) {
+    fun onFileDeleted(name: String, folder: String) {
         val copy = File(File(baseDir(), BACKUP + folder), name)
         if (!copy.isFile) {
             return
