@@ -38,21 +38,19 @@ public final class LegacyMediaObserver extends FileObserver {
         if (path != null) {
             File file = new File(this.path + '/' + path);
             if (file.isDirectory()) {
-                // 0x100 = CREATE
-                if ((event & 0x00000100) == 0x00000100) {
+                if ((event & FileObserver.CREATE) == FileObserver.CREATE) {
                     this.manager.watchIfUnwatched(new File(this.directory.getPath() + File.separatorChar + path));
                 }
                 return;
             }
 
-            // 0x200 = DELETE
-            if (event == 0x00000200) {
+            if (event == FileObserver.DELETE) {
                 if (!Intrinsics.areEqual(path, "")) {
                     // Called even when resolveFolder returns "", unlike ScopedMediaObserver.
                     this.manager.onFileDeleted(path, WhatsAppMediaPath.resolveFolder(this.path));
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                if (event != 0x00000100) {
+                if (event != FileObserver.CREATE) {
                     return;
                 }
 
@@ -65,8 +63,9 @@ public final class LegacyMediaObserver extends FileObserver {
                         this.path + File.separatorChar + path);
             } else {
                 // access, open, close-nowrite and moved-from events are ignored
-                if ((event == 1 || event == 64 || event == 32 || event == 1073741840 || event == 1073741825 || event == 16)
-                        && event != 0x00000100 && event != 128) {
+                if ((event == FileObserver.ACCESS || event == FileObserver.MOVED_FROM || event == FileObserver.OPEN
+                        || event == 1073741840 || event == 1073741825 || event == FileObserver.CLOSE_NOWRITE)
+                        && event != FileObserver.CREATE && event != FileObserver.MOVED_TO) {
                     return;
                 }
 

@@ -44,8 +44,7 @@ public final class ScopedMediaObserver extends FileObserver {
         if (path != null) {
             File file = new File(this.path + '/' + path);
             if (file.isDirectory()) {
-                // 0x100 = CREATE
-                if ((event & 0x00000100) == 0x00000100) {
+                if ((event & FileObserver.CREATE) == FileObserver.CREATE) {
                     this.manager.watchIfUnwatched(new File(this.directory.getPath() + File.separatorChar + path));
                 }
                 // Subdirectory events never reach the file callbacks.
@@ -53,8 +52,7 @@ public final class ScopedMediaObserver extends FileObserver {
             }
             this.manager.trace();
             new StringBuilder().append("onEvent: ").append(path);
-            // 0x200 = DELETE
-            if ((event & 0x00000200) == 0x00000200) {
+            if ((event & FileObserver.DELETE) == FileObserver.DELETE) {
                 if (!Intrinsics.areEqual(path, "")) {
                     String folder = WhatsAppMediaPath.resolveFolder(this.path);
                     // Files outside the known media folders are not reported.
@@ -62,8 +60,9 @@ public final class ScopedMediaObserver extends FileObserver {
                         this.manager.onFileDeleted(path, folder);
                     }
                 }
-            } else if ((event != 1 && event != 64 && event != 32 && event != 1073741840 && event != 1073741825
-                    && event != 16 || event == 0x00000100 || event == 128) && !Intrinsics.areEqual(path, "")) {
+            } else if ((event != FileObserver.ACCESS && event != FileObserver.MOVED_FROM && event != FileObserver.OPEN
+                    && event != 1073741840 && event != 1073741825 && event != FileObserver.CLOSE_NOWRITE
+                    || event == FileObserver.CREATE || event == FileObserver.MOVED_TO) && !Intrinsics.areEqual(path, "")) {
                 // access, open, close-nowrite and moved-from events are ignored
                 String folder = WhatsAppMediaPath.resolveFolder(this.path);
                 if (folder.length() > 0) {
