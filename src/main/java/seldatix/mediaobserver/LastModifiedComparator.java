@@ -10,10 +10,10 @@ import java.util.Comparator;
 public class LastModifiedComparator implements Comparator {
 
     @Override
-    public int compare(Object o, Object t1) {
+    public int compare(Object first, Object second) {
 
-        File firstFile = (File) o;
-        File secondFile = (File) t1;
+        File firstFile = (File) first;
+        File secondFile = (File) second;
 
         if (firstFile.lastModified() > secondFile.lastModified()) {
 

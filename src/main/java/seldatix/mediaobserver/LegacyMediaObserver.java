@@ -102,8 +102,8 @@ public final class LegacyMediaObserver extends FileObserver {
     /**
      * Path-string constructor, usable below API 29.
      */
-    public LegacyMediaObserver(MediaWatchManager manager, File directory, String file) {
-        super(file);
+    public LegacyMediaObserver(MediaWatchManager manager, File directory, String pathName) {
+        super(pathName);
         this.manager = manager;
         this.directory = directory;
         this.path = directory.getAbsolutePath();

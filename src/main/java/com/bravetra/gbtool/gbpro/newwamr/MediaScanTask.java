@@ -16,27 +16,27 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaScanTask extends AsyncTask<Void, Void, Void> {
     @Override
-    public Void doInBackground(Void... voidArr) {
-        MediaWatchManager instance = MediaWatchManager.Companion.getInstance();
-        if (instance != null) {
-            ArrayList<FileObserver> watchers = instance.getObservers();
+    public Void doInBackground(Void... params) {
+        MediaWatchManager manager = MediaWatchManager.Companion.getInstance();
+        if (manager != null) {
+            ArrayList<FileObserver> watchers = manager.getObservers();
             // A manager that exists but has no watchers is cleared, so the scan watches every folder.
             if (watchers != null && watchers.isEmpty()) {
-                instance.clear();
+                manager.clear();
             }
         }
-        ArrayList<String> paths = instance != null ? instance.getWatchedPaths() : null;
-        ArrayList<String> arrayList = paths != null ? new ArrayList<>(paths) : new ArrayList<>();
+        ArrayList<String> paths = manager != null ? manager.getWatchedPaths() : null;
+        ArrayList<String> knownPaths = paths != null ? new ArrayList<>(paths) : new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         sb.append(Environment.getExternalStorageDirectory().getAbsolutePath());
-        ArrayList<String> paths2 = collectDirectories(new File(sb.toString() + "/WhatsApp/Media"));
-        Iterator it = paths2.iterator();
+        ArrayList<String> mediaDirectories = collectDirectories(new File(sb.toString() + "/WhatsApp/Media"));
+        Iterator it = mediaDirectories.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String path = (String) it.next();
             // Skipping known paths means running the task again does not register a second watcher
             // for those directories.
-            if (!arrayList.contains(str)) {
-                instance.watch(new File(str));
+            if (!knownPaths.contains(path)) {
+                manager.watch(new File(path));
             }
         }
         return null;
@@ -47,17 +47,17 @@ public final class MediaScanTask extends AsyncTask<Void, Void, Void> {
      * Media/A/B]. Directories named "Android" are skipped at every depth along with their
      * subtrees. A null from listFiles (not a directory, or unreadable) gives an empty list.
      */
-    public final ArrayList<String> collectDirectories(File file) {
-        ArrayList<String> arrayList = new ArrayList<>();
-        File[] listFiles = file.listFiles();
-        if (listFiles != null) {
-            for (File file2 : listFiles) {
-                if (file2.isDirectory() && !Intrinsics.areEqual(file2.getName(), "Android")) {
-                    arrayList.add(file2.getAbsolutePath());
-                    arrayList.addAll(collectDirectories(file2));
+    public final ArrayList<String> collectDirectories(File directory) {
+        ArrayList<String> directories = new ArrayList<>();
+        File[] children = directory.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory() && !Intrinsics.areEqual(child.getName(), "Android")) {
+                    directories.add(child.getAbsolutePath());
+                    directories.addAll(collectDirectories(child));
                 }
             }
         }
-        return arrayList;
+        return directories;
     }
 }
