@@ -59,9 +59,9 @@ public class ChatListAdapter extends BaseListAdapter {
         public ChatViewHolder(View itemView) {
             super(itemView);
 
-            lastMessage = (TextView) itemView.findViewById(R.id.last_msg);
-            timeText = (TextView) itemView.findViewById(R.id.time);
-            container = (RelativeLayout) itemView.findViewById(R.id.constraintLayout);
+            lastMessage = itemView.findViewById(R.id.last_msg);
+            timeText = itemView.findViewById(R.id.time);
+            container = itemView.findViewById(R.id.constraintLayout);
 
 
         }

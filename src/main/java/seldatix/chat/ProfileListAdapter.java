@@ -53,12 +53,12 @@ public class ProfileListAdapter extends BaseListAdapter {
         public ProfileViewHolder(View itemView) {
             super(itemView);
 
-            profilePic = (ImageView) itemView.findViewById(R.id.profile_pic);
-            deleteButton = (ImageView) itemView.findViewById(R.id.iv_delete);
-            nameText = (TextView) itemView.findViewById(R.id.id_name);
-            lastMessage = (TextView) itemView.findViewById(R.id.last_msg);
-            timeText = (TextView) itemView.findViewById(R.id.time);
-            container = (RelativeLayout) itemView.findViewById(R.id.chat_profile);
+            profilePic = itemView.findViewById(R.id.profile_pic);
+            deleteButton = itemView.findViewById(R.id.iv_delete);
+            nameText = itemView.findViewById(R.id.id_name);
+            lastMessage = itemView.findViewById(R.id.last_msg);
+            timeText = itemView.findViewById(R.id.time);
+            container = itemView.findViewById(R.id.chat_profile);
         }
     }
 

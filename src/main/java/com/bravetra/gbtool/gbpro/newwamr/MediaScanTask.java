@@ -30,9 +30,9 @@ public final class MediaScanTask extends AsyncTask<Void, Void, Void> {
         StringBuilder sb = new StringBuilder();
         sb.append(Environment.getExternalStorageDirectory().getAbsolutePath());
         ArrayList<String> mediaDirectories = collectDirectories(new File(sb.toString() + "/WhatsApp/Media"));
-        Iterator it = mediaDirectories.iterator();
+        Iterator<String> it = mediaDirectories.iterator();
         while (it.hasNext()) {
-            String path = (String) it.next();
+            String path = it.next();
             // Skipping known paths means running the task again does not register a second watcher
             // for those directories.
             if (!knownPaths.contains(path)) {

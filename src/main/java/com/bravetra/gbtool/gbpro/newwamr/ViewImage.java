@@ -24,7 +24,7 @@ public final class ViewImage extends BaseAdActivity<ImagesViewFragmentBinding> {
 
         ImageView backButton;
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
 
         String img_url = this.getIntent().getStringExtra("URL");
 

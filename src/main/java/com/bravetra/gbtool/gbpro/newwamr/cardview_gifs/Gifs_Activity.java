@@ -71,12 +71,12 @@ public class Gifs_Activity extends BaseAdActivity<GifPickerBinding> implements G
             }
         });
 
-        noDataLayout = (ConstraintLayout) findViewById(R.id.nodatacons);
-        progressBar = (ProgressBar) findViewById(R.id.gifbar);
-        gifsFrameLayout = (FrameLayout) findViewById(R.id.gifsframealyout);
+        noDataLayout = findViewById(R.id.nodatacons);
+        progressBar = findViewById(R.id.gifbar);
+        gifsFrameLayout = findViewById(R.id.gifsframealyout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview_gifs);
+        recyclerView = findViewById(R.id.recycleview_gifs);
         adapter = new GifAdapter(gifFiles, this);
 
         recyclerView.setAdapter(adapter);
