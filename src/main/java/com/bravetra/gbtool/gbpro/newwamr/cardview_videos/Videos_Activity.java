@@ -179,7 +179,7 @@ public class Videos_Activity extends BaseAdActivity<VideosBinding> implements Vi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         // Returns false even after finishing the activity.
