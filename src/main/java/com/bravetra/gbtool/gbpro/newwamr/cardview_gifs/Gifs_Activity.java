@@ -114,14 +114,13 @@ public class Gifs_Activity extends BaseAdActivity<GifPickerBinding> implements G
 
     @Override
     public void onGifClicked(String url) {
-        final String url1 = url;
         // The viewer opens only after the interstitial is dismissed, with the clicked url under
         // the "URL" key.
         showInterstitialAd(new OnAdCallback() {
             @Override
             public void onAdDismiss() {
                 Intent videoView = new Intent(Gifs_Activity.this, ViewVideo.class);
-                videoView.putExtra("URL", url1);
+                videoView.putExtra("URL", url);
                 startActivity(videoView);
             }
         });
