@@ -70,12 +70,12 @@ public class ChatListAdapter extends BaseListAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ChatViewHolder viewHolder = (ChatViewHolder) holder;
-        ChatMessage chatMessages = items.get(position);
+        ChatMessage message = items.get(position);
         // The title goes into the last-message view and the body into the time view.
-        viewHolder.lastMessage.setText(chatMessages.getTitle());
+        viewHolder.lastMessage.setText(message.getTitle());
         // The text is built but not used
-        new StringBuilder().append("baseOnBindViewHolder: ").append(chatMessages.getTitle());
-        viewHolder.timeText.setText(chatMessages.getBody());
+        new StringBuilder().append("baseOnBindViewHolder: ").append(message.getTitle());
+        viewHolder.timeText.setText(message.getBody());
 
 
 

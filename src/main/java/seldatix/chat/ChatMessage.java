@@ -71,8 +71,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
      * directly.
      */
     @Override
-    public void realmSetBody(String s) {
-        body = s;
+    public void realmSetBody(String value) {
+        body = value;
     }
 
     public String getBody() {
@@ -80,8 +80,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
     }
 
     @Override
-    public void realmSetTimestamp(long s) {
-        timestamp = s;
+    public void realmSetTimestamp(long value) {
+        timestamp = value;
     }
 
     public long getTimestamp() {
@@ -89,8 +89,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
     }
 
     @Override
-    public void realmSetPreview(String s) {
-        preview = s;
+    public void realmSetPreview(String value) {
+        preview = value;
     }
 
     public String getPreview() {
@@ -133,8 +133,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
     }
 
     @Override
-    public void realmSetSubtitle(String s) {
-        subtitle = s;
+    public void realmSetSubtitle(String value) {
+        subtitle = value;
     }
 
     public void setTimestamp(long timestamp) {
@@ -147,8 +147,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
 
 
     @Override
-    public void realmSetTitle(String s) {
-        title = s;
+    public void realmSetTitle(String value) {
+        title = value;
     }
 
     @Override
@@ -157,8 +157,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
     }
 
     @Override
-    public void realmSetImage(byte[] s) {
-        image = s;
+    public void realmSetImage(byte[] value) {
+        image = value;
     }
 
     @Override
@@ -172,8 +172,8 @@ public class ChatMessage extends RealmObject implements seldatix_chat_ChatMessag
     }
 
     @Override
-    public void realmSetMessageId(String s) {
-        messageId = s;
+    public void realmSetMessageId(String value) {
+        messageId = value;
     }
 
     @Override

@@ -31,5 +31,5 @@ public interface ItemActionListener {
     /**
      * Receives the new on/off state as a boolean.
      */
-    void onEnabledChanged(boolean message);
+    void onEnabledChanged(boolean enabled);
 }

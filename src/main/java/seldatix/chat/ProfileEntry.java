@@ -62,8 +62,8 @@ public class ProfileEntry extends RealmObject implements seldatix_chat_ProfileEn
      * field.
      */
     @Override
-    public void realmSetSubtitle(String s) {
-        subtitle = s;
+    public void realmSetSubtitle(String value) {
+        subtitle = value;
     }
 
     public long getTimestamp() {
@@ -71,8 +71,8 @@ public class ProfileEntry extends RealmObject implements seldatix_chat_ProfileEn
     }
 
     @Override
-    public void realmSetTimestamp(long s) {
-        timestamp = s;
+    public void realmSetTimestamp(long value) {
+        timestamp = value;
     }
 
     public String getBody() {
@@ -80,8 +80,8 @@ public class ProfileEntry extends RealmObject implements seldatix_chat_ProfileEn
     }
 
     @Override
-    public void realmSetBody(String s) {
-        body = s;
+    public void realmSetBody(String value) {
+        body = value;
     }
 
     public void setImage(byte[] image) {
@@ -120,8 +120,8 @@ public class ProfileEntry extends RealmObject implements seldatix_chat_ProfileEn
     }
 
     @Override
-    public void realmSetProfileId(String s) {
-        profileId = s;
+    public void realmSetProfileId(String value) {
+        profileId = value;
     }
 
     public void setBody(String body) {
@@ -129,13 +129,13 @@ public class ProfileEntry extends RealmObject implements seldatix_chat_ProfileEn
     }
 
     @Override
-    public void realmSetImage(byte[] s) {
-        image = s;
+    public void realmSetImage(byte[] value) {
+        image = value;
     }
 
     @Override
-    public void realmSetName(String s) {
-        name = s;
+    public void realmSetName(String value) {
+        name = value;
     }
 
     @Override

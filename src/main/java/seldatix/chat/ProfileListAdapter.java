@@ -72,13 +72,13 @@ public class ProfileListAdapter extends BaseListAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ProfileViewHolder viewHolder = (ProfileViewHolder) holder;
-        ProfileEntry profiles = items.get(position);
+        ProfileEntry profile = items.get(position);
         // The profile id goes into the name view, the name into the last-message view and the
         // subtitle into the time view.
-        viewHolder.nameText.setText(profiles.getProfileId());
-        viewHolder.lastMessage.setText(profiles.getName());
-        viewHolder.timeText.setText(profiles.getSubtitle());
-        byte[] imageData = profiles.getImage();
+        viewHolder.nameText.setText(profile.getProfileId());
+        viewHolder.lastMessage.setText(profile.getName());
+        viewHolder.timeText.setText(profile.getSubtitle());
+        byte[] imageData = profile.getImage();
         if (imageData != null) {
             int length = imageData.length;
         }

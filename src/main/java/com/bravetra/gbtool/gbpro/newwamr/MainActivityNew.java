@@ -26,7 +26,7 @@ public class MainActivityNew extends BaseAdActivity<MainActivityBinding> {
 
     @Override
     public void setupViews() {
-        setupViews2();
+        initViews();
 
 
     }
@@ -36,7 +36,7 @@ public class MainActivityNew extends BaseAdActivity<MainActivityBinding> {
 
     }
 
-    public void setupViews2() {
+    public void initViews() {
 
 
 

@@ -84,9 +84,9 @@ public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
      * because Uri.parse rejects null.
      */
     public void setupPlayer() {
-        MediaController mc = new MediaController(this);
+        MediaController mediaController = new MediaController(this);
         if (videoView != null) {
-            videoView.setMediaController(mc);
+            videoView.setMediaController(mediaController);
         }
         Uri uri = Uri.parse(videoUrl);
         if (videoView != null) {
@@ -97,8 +97,8 @@ public final class ViewVideo extends BaseAdActivity<VideosViewFragmentBinding> {
         }
     }
 
-    public void setVideoUrl(String str) {
-        videoUrl = str;
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 
     public void setVideoView(VideoView videoView) {

@@ -148,10 +148,10 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
         // Read before the delete, because a deleted Realm object can no longer be read.
         final String name = profile.getProfileId();
         // Delete the profile's messages first, then the profile entry itself.
-        RealmResults chats = messagesRealm.where(ChatMessage.class).equalTo("subtitle", name).findAll();
+        RealmResults messages = messagesRealm.where(ChatMessage.class).equalTo("subtitle", name).findAll();
 
         messagesRealm.beginTransaction();
-        chats.deleteAllFromRealm();
+        messages.deleteAllFromRealm();
         messagesRealm.commitTransaction();
         final RealmResults profileList = chatsRealm.where(ProfileEntry.class).equalTo("profileId", name).findAll();
 
@@ -162,7 +162,7 @@ public class CardView_Profiles_Activity extends BaseAdActivity<ChatsBinding> imp
     }
 
     @Override
-    public void onRecordAction(String profileId, long action) {
+    public void onRecordAction(String profileId, long timestamp) {
 
     }
 

@@ -119,9 +119,9 @@ public class Gifs_Activity extends BaseAdActivity<GifPickerBinding> implements G
         showInterstitialAd(new OnAdCallback() {
             @Override
             public void onAdDismiss() {
-                Intent videoView = new Intent(Gifs_Activity.this, ViewVideo.class);
-                videoView.putExtra("URL", url);
-                startActivity(videoView);
+                Intent intent = new Intent(Gifs_Activity.this, ViewVideo.class);
+                intent.putExtra("URL", url);
+                startActivity(intent);
             }
         });
     }

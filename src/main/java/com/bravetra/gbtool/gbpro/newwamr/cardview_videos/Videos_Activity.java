@@ -112,8 +112,8 @@ public class Videos_Activity extends BaseAdActivity<VideosBinding> implements Vi
         }
 
         @Override
-        public void onPostExecute(String s) {
-            super.onPostExecute(s);
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
 
             // The progress bar is hidden in both branches. An empty result shows the no-data
             // layout instead of the grid.
