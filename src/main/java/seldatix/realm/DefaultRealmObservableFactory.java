@@ -27,80 +27,76 @@ public class DefaultRealmObservableFactory implements RealmObservableFactory {
     /**
      * The flag is handed to the delegate as given; this class never reads it.
      */
-    public DefaultRealmObservableFactory(Boolean rxJava2Enabled) { this.delegate = new io.realm.rx.RealmObservableFactory(rxJava2Enabled); }
+    public DefaultRealmObservableFactory(Boolean emitFrozenObjects) { this.delegate = new io.realm.rx.RealmObservableFactory(emitFrozenObjects); }
 
     @Override
-    public <T> Flowable<RealmResults<T>> copyOrUpdateObservable(@NonNull DynamicRealm realm, @NonNull RealmResults<T> object) {
+    public <T> Flowable<RealmResults<T>> from(@NonNull DynamicRealm realm, @NonNull RealmResults<T> results) {
         // Arguments reach the delegate exactly as passed, including any null.
-        return delegate.from(realm, object);
-    }
-
-    @Override
-    public <T> Flowable<RealmList<T>> copyOrUpdateListObservable(@NonNull DynamicRealm realm, @NonNull RealmList<T> results) {
         return delegate.from(realm, results);
     }
 
     @Override
-    public Flowable<DynamicRealmObject> copyOrUpdateDynamicObservable(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
+    public <T> Flowable<RealmList<T>> from(@NonNull DynamicRealm realm, @NonNull RealmList<T> list) {
+        return delegate.from(realm, list);
+    }
+
+    @Override
+    public Flowable<DynamicRealmObject> from(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
         return delegate.from(realm, object);
     }
 
     @Override
-    public <T> Flowable<RealmResults<T>> insertOrUpdateObservable(@NonNull Realm realm, @NonNull RealmResults<T> object) {
-        return delegate.from(realm, object);
-    }
-
-    @Override
-    public <T extends RealmModel> Flowable<T> insertOrUpdateModelObservable(@NonNull Realm realm, @NonNull T object) {
-        return delegate.from(realm, object);
-    }
-
-    @Override
-    public <T> Flowable<RealmList<T>> insertOrUpdateListObservable(@NonNull Realm realm, @NonNull RealmList<T> results) {
+    public <T> Flowable<RealmResults<T>> from(@NonNull Realm realm, @NonNull RealmResults<T> results) {
         return delegate.from(realm, results);
     }
 
     @Override
-    public Flowable<DynamicRealm> realmObservable(@NonNull DynamicRealm realm) {
-        // DynamicRealm in and out, matching the interface signature rather than the method name.
+    public <T extends RealmModel> Flowable<T> from(@NonNull Realm realm, @NonNull T object) {
+        return delegate.from(realm, object);
+    }
+
+    @Override
+    public <T> Flowable<RealmList<T>> from(@NonNull Realm realm, @NonNull RealmList<T> list) {
+        return delegate.from(realm, list);
+    }
+
+    @Override
+    public Flowable<DynamicRealm> from(@NonNull DynamicRealm realm) {
         return delegate.from(realm);
     }
 
     @Override
-    public Flowable<Realm> dynamicRealmObservable(@NonNull Realm realm) {
-        // Typed Realm in and out, as the interface declares.
+    public Flowable<Realm> from(@NonNull Realm realm) {
         return delegate.from(realm);
     }
 
     @Override
-    public <T extends RealmModel> Observable<ObjectChange<T>> changeModelObservable(@NonNull Realm realm, @NonNull T object) {
+    public <T extends RealmModel> Observable<ObjectChange<T>> changesetsFrom(@NonNull Realm realm, @NonNull T object) {
         return delegate.changesetsFrom(realm, object);
     }
 
     @Override
-    public Observable<ObjectChange<DynamicRealmObject>> changeDynamicObjectObservable(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
+    public Observable<ObjectChange<DynamicRealmObject>> changesetsFrom(@NonNull DynamicRealm realm, @NonNull DynamicRealmObject object) {
         return delegate.changesetsFrom(realm, object);
     }
 
     @Override
-    public <T> Observable<CollectionChange<RealmList<T>>> changeListObservable(@NonNull DynamicRealm realm, @NonNull RealmList<T> results) {
+    public <T> Observable<CollectionChange<RealmList<T>>> changesetsFrom(@NonNull DynamicRealm realm, @NonNull RealmList<T> list) {
+        return delegate.changesetsFrom(realm, list);
+    }
+
+    @Override
+    public <T> Observable<CollectionChange<RealmResults<T>>> changesetsFrom(@NonNull Realm realm, @NonNull RealmResults<T> results) {
         return delegate.changesetsFrom(realm, results);
     }
 
     @Override
-    public <T> Observable<CollectionChange<RealmResults<T>>> changeDynamicCollectionObservable(@NonNull Realm realm, @NonNull RealmResults<T> results) {
-        // It takes a typed Realm even though the name says dynamic; the interface fixes these
-        // types.
-        return delegate.changesetsFrom(realm, results);
+    public <T> Observable<CollectionChange<RealmList<T>>> changesetsFrom(@NonNull Realm realm, @NonNull RealmList<T> list) {
+        return delegate.changesetsFrom(realm, list);
     }
 
     @Override
-    public <T> Observable<CollectionChange<RealmList<T>>> changeDynamicListObservable(@NonNull Realm realm, @NonNull RealmList<T> results) {
-        return delegate.changesetsFrom(realm, results);
-    }
-
-    @Override
-    public <T> Observable<CollectionChange<RealmResults<T>>> changeCollectionObservable(@NonNull DynamicRealm realm, @NonNull RealmResults<T> results) {
+    public <T> Observable<CollectionChange<RealmResults<T>>> changesetsFrom(@NonNull DynamicRealm realm, @NonNull RealmResults<T> results) {
         return delegate.changesetsFrom(realm, results);
     }
 }

@@ -19,71 +19,61 @@ import io.reactivex.Observable;
  */
 public interface RealmObservableFactory {
     
-    <T> Flowable<RealmResults<T>> copyOrUpdateObservable(
+    <T> Flowable<RealmResults<T>> from(
             @NonNull DynamicRealm realm, 
-            @NonNull RealmResults<T> object);
+            @NonNull RealmResults<T> results);
 
-    <T> Flowable<RealmList<T>> copyOrUpdateListObservable(
+    <T> Flowable<RealmList<T>> from(
             @NonNull DynamicRealm realm, 
-            @NonNull RealmList<T> results);
+            @NonNull RealmList<T> list);
 
     /**
-     * This is the only copy-or-update method for a single object; the others take lists or
+     * This is the only DynamicRealm flowable for a single object; the others take lists or
      * results.
      */
-    Flowable<DynamicRealmObject> copyOrUpdateDynamicObservable(
+    Flowable<DynamicRealmObject> from(
             @NonNull DynamicRealm realm, 
             @NonNull DynamicRealmObject object);
 
-    <T> Flowable<RealmResults<T>> insertOrUpdateObservable(
+    <T> Flowable<RealmResults<T>> from(
             @NonNull Realm realm, 
-            @NonNull RealmResults<T> object);
+            @NonNull RealmResults<T> results);
 
-    <T extends RealmModel> Flowable<T> insertOrUpdateModelObservable(
+    <T extends RealmModel> Flowable<T> from(
             @NonNull Realm realm, 
             @NonNull T object);
     
-    <T> Flowable<RealmList<T>> insertOrUpdateListObservable(
+    <T> Flowable<RealmList<T>> from(
             @NonNull Realm realm,
-            @NonNull RealmList<T> results);
+            @NonNull RealmList<T> list);
     
-    /**
-     * Go by the types, not the name: it takes a DynamicRealm and emits DynamicRealm values.
-     */
-    Flowable<DynamicRealm> realmObservable(
+    Flowable<DynamicRealm> from(
             @NonNull DynamicRealm realm);
     
-    /**
-     * It takes and emits a typed Realm despite the name.
-     */
-    Flowable<Realm> dynamicRealmObservable(
+    Flowable<Realm> from(
             @NonNull Realm realm);
     
-    <T extends RealmModel> Observable<ObjectChange<T>> changeModelObservable(
+    <T extends RealmModel> Observable<ObjectChange<T>> changesetsFrom(
             @NonNull Realm realm,
             @NonNull T object);
 
-    /**
-     * This one takes a DynamicRealm. The changeDynamic list and collection methods below take a
-     * typed Realm instead.
-     */
-    Observable<ObjectChange<DynamicRealmObject>> changeDynamicObjectObservable(
+    Observable<ObjectChange<DynamicRealmObject>> changesetsFrom(
             @NonNull DynamicRealm realm, 
             @NonNull DynamicRealmObject object);
     
-    <T> Observable<CollectionChange<RealmList<T>>> changeListObservable(
+    <T> Observable<CollectionChange<RealmList<T>>> changesetsFrom(
             @NonNull DynamicRealm realm, 
-            @NonNull RealmList<T> results);
+            @NonNull RealmList<T> list);
     
-    <T> Observable<CollectionChange<RealmResults<T>>> changeDynamicCollectionObservable(
+    <T> Observable<CollectionChange<RealmResults<T>>> changesetsFrom(
             final @NonNull Realm realm, 
             final @NonNull RealmResults<T> results);
     
-    <T> Observable<CollectionChange<RealmList<T>>> changeDynamicListObservable(
+    <T> Observable<CollectionChange<RealmList<T>>> changesetsFrom(
             final @NonNull Realm realm, 
-            final @NonNull RealmList<T> results);
+            final @NonNull RealmList<T> list);
     
-    <T> Observable<CollectionChange<RealmResults<T>>> changeCollectionObservable(
+    <T> Observable<CollectionChange<RealmResults<T>>> changesetsFrom(
             final @NonNull DynamicRealm realm, 
             final @NonNull RealmResults<T> results);
 }

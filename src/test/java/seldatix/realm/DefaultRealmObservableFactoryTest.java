@@ -28,9 +28,9 @@ public class DefaultRealmObservableFactoryTest {
         Realm realm = Realm.getInstance(config);
         RealmResults<ChatMessage> results = realm.where(ChatMessage.class).findAll();
         RealmObservableFactory factory = new DefaultRealmObservableFactory(false);
-        TestSubscriber<Integer> sizes = factory.insertOrUpdateObservable(realm, results).map(RealmResults::size).test();
+        TestSubscriber<Integer> sizes = factory.from(realm, results).map(RealmResults::size).test();
         TestObserver<CollectionChange<RealmResults<ChatMessage>>> changes =
-                factory.changeDynamicCollectionObservable(realm, results).test();
+                factory.changesetsFrom(realm, results).test();
 
         Realm other = Realm.getInstance(config);
         other.beginTransaction();
