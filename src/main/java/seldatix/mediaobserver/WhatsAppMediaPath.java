@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 public final class WhatsAppMediaPath {
 
     /**
-     * Returns "/" plus the first folder name that z.S2 matches, tested in this order, or "" when
-     * none matches. Callers treat "" as not a media folder.
+     * Returns "/" plus the first folder name that the path contains, tested in this order, or ""
+     * when none matches. Callers treat "" as not a media folder.
      */
     public static String resolveFolder(String parentFolder) {
         String folder = "";
