@@ -53,12 +53,12 @@ public class ProfileListAdapter extends BaseListAdapter {
         public ProfileViewHolder(View itemView) {
             super(itemView);
 
-            profilePic = (ImageView) itemView.findViewById(R.id.profile_pic);
-            deleteButton = (ImageView) itemView.findViewById(R.id.iv_delete);
-            nameText = (TextView) itemView.findViewById(R.id.id_name);
-            lastMessage = (TextView) itemView.findViewById(R.id.last_msg);
-            timeText = (TextView) itemView.findViewById(R.id.time);
-            container = (RelativeLayout) itemView.findViewById(R.id.chat_profile);
+            profilePic = itemView.findViewById(R.id.profile_pic);
+            deleteButton = itemView.findViewById(R.id.iv_delete);
+            nameText = itemView.findViewById(R.id.id_name);
+            lastMessage = itemView.findViewById(R.id.last_msg);
+            timeText = itemView.findViewById(R.id.time);
+            container = itemView.findViewById(R.id.chat_profile);
         }
     }
 
@@ -72,13 +72,13 @@ public class ProfileListAdapter extends BaseListAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ProfileViewHolder viewHolder = (ProfileViewHolder) holder;
-        ProfileEntry profiles = items.get(position);
+        ProfileEntry profile = items.get(position);
         // The profile id goes into the name view, the name into the last-message view and the
         // subtitle into the time view.
-        viewHolder.nameText.setText(profiles.getProfileId());
-        viewHolder.lastMessage.setText(profiles.getName());
-        viewHolder.timeText.setText(profiles.getSubtitle());
-        byte[] imageData = profiles.getImage();
+        viewHolder.nameText.setText(profile.getProfileId());
+        viewHolder.lastMessage.setText(profile.getName());
+        viewHolder.timeText.setText(profile.getSubtitle());
+        byte[] imageData = profile.getImage();
         if (imageData != null) {
             int length = imageData.length;
         }

@@ -27,13 +27,13 @@ public final class ScopedMediaObserver extends FileObserver {
 
     @Override
     public void finalize() {
-        // The manager is also told the directory is gone, so this cleanup runs even if
+        // The manager is also asked to watch the directory again, so this cleanup runs even if
         // stopWatching never did.
         super.finalize();
         this.manager.trace();
         new StringBuilder().append("finalize: ").append(this.directory.getPath());
         this.manager.getObservers().remove(this);
-        this.manager.onDirectoryRemoved(this.directory);
+        this.manager.watchIfUnwatched(this.directory);
     }
 
     @Override
@@ -44,26 +44,25 @@ public final class ScopedMediaObserver extends FileObserver {
         if (path != null) {
             File file = new File(this.path + '/' + path);
             if (file.isDirectory()) {
-                // 0x100 = CREATE
-                if ((event & 0x00000100) == 0x00000100) {
-                    this.manager.onDirectoryRemoved(new File(this.directory.getPath() + File.separatorChar + path));
+                if ((event & FileObserver.CREATE) == FileObserver.CREATE) {
+                    this.manager.watchIfUnwatched(new File(this.directory.getPath() + File.separatorChar + path));
                 }
                 // Subdirectory events never reach the file callbacks.
                 return;
             }
             this.manager.trace();
             new StringBuilder().append("onEvent: ").append(path);
-            // 0x200 = DELETE
-            if ((event & 0x00000200) == 0x00000200) {
+            if ((event & FileObserver.DELETE) == FileObserver.DELETE) {
                 if (!Intrinsics.areEqual(path, "")) {
                     String folder = WhatsAppMediaPath.resolveFolder(this.path);
                     // Files outside the known media folders are not reported.
                     if (folder.length() > 0) {
-                        this.manager.onFileMovedTo(path, folder);
+                        this.manager.onFileDeleted(path, folder);
                     }
                 }
-            } else if ((event != 1 && event != 64 && event != 32 && event != 1073741840 && event != 1073741825
-                    && event != 16 || event == 0x00000100 || event == 128) && !Intrinsics.areEqual(path, "")) {
+            } else if ((event != FileObserver.ACCESS && event != FileObserver.MOVED_FROM && event != FileObserver.OPEN
+                    && event != 1073741840 && event != 1073741825 && event != FileObserver.CLOSE_NOWRITE
+                    || event == FileObserver.CREATE || event == FileObserver.MOVED_TO) && !Intrinsics.areEqual(path, "")) {
                 // access, open, close-nowrite and moved-from events are ignored
                 String folder = WhatsAppMediaPath.resolveFolder(this.path);
                 if (folder.length() > 0) {
@@ -89,7 +88,7 @@ public final class ScopedMediaObserver extends FileObserver {
         new StringBuilder().append("startWatching: ").append(this.directory.getPath());
         this.manager.getWatchedPaths().remove(this.path);
         this.manager.getObservers().remove(this);
-        this.manager.onDirectoryRemoved(this.directory);
+        this.manager.watchIfUnwatched(this.directory);
     }
 
     /**

@@ -22,10 +22,6 @@ class MediaWatchManager private constructor() {
     /** The folders being watched, as absolute paths. */
     val watchedPaths = ArrayList<String>()
 
-    fun getWatchers(): ArrayList<FileObserver> = observers
-
-    fun getPaths(): ArrayList<String> = watchedPaths
-
     /** Forgets the watched folders, so the next scan watches them all again. */
     @Synchronized
     fun clear() {
@@ -53,7 +49,7 @@ class MediaWatchManager private constructor() {
      * and no observer has it.
      */
     @Synchronized
-    fun onDirectoryRemoved(directory: File) {
+    fun watchIfUnwatched(directory: File) {
         if (directory.isDirectory && !watchedPaths.contains(directory.absolutePath)) {
             watch(directory)
         }
@@ -73,7 +69,7 @@ class MediaWatchManager private constructor() {
     }
 
     /** A media file was deleted: its backup copy becomes a recovered file. */
-    fun onFileMovedTo(name: String, folder: String) {
+    fun onFileDeleted(name: String, folder: String) {
         val copy = File(File(baseDir(), BACKUP + folder), name)
         if (!copy.isFile) {
             return

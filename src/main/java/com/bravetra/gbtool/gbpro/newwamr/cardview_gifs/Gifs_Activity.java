@@ -71,12 +71,12 @@ public class Gifs_Activity extends BaseAdActivity<GifPickerBinding> implements G
             }
         });
 
-        noDataLayout = (ConstraintLayout) findViewById(R.id.nodatacons);
-        progressBar = (ProgressBar) findViewById(R.id.gifbar);
-        gifsFrameLayout = (FrameLayout) findViewById(R.id.gifsframealyout);
+        noDataLayout = findViewById(R.id.nodatacons);
+        progressBar = findViewById(R.id.gifbar);
+        gifsFrameLayout = findViewById(R.id.gifsframealyout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview_gifs);
+        recyclerView = findViewById(R.id.recycleview_gifs);
         adapter = new GifAdapter(gifFiles, this);
 
         recyclerView.setAdapter(adapter);
@@ -114,15 +114,14 @@ public class Gifs_Activity extends BaseAdActivity<GifPickerBinding> implements G
 
     @Override
     public void onGifClicked(String url) {
-        final String url1 = url;
         // The viewer opens only after the interstitial is dismissed, with the clicked url under
         // the "URL" key.
         showInterstitialAd(new OnAdCallback() {
             @Override
             public void onAdDismiss() {
-                Intent videoView = new Intent(Gifs_Activity.this, ViewVideo.class);
-                videoView.putExtra("URL", url1);
-                startActivity(videoView);
+                Intent intent = new Intent(Gifs_Activity.this, ViewVideo.class);
+                intent.putExtra("URL", url);
+                startActivity(intent);
             }
         });
     }

@@ -112,8 +112,8 @@ public class Videos_Activity extends BaseAdActivity<VideosBinding> implements Vi
         }
 
         @Override
-        public void onPostExecute(String s) {
-            super.onPostExecute(s);
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
 
             // The progress bar is hidden in both branches. An empty result shows the no-data
             // layout instead of the grid.
@@ -179,7 +179,7 @@ public class Videos_Activity extends BaseAdActivity<VideosBinding> implements Vi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         // Returns false even after finishing the activity.
