@@ -102,8 +102,8 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     String path = "";
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
                             StringBuilder builder = (new StringBuilder()).append("FileName:");
                             String fileName = files[i].getName();
@@ -117,15 +117,15 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                             // case-sensitive.
                             if (files[i].getName().endsWith(".jpg")) {
                                 // Drops the 4-character extension, e.g. "photo.jpg" gives "photo".
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 // Built from the same fixed folder that was listed, so it matches
                                 // files[i].
                                 String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
                                 // found is filled here off the main thread and becomes mediaItems,
                                 // with its adapter, once the scan is done.
-                                found.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, baseName, 0, packageName));
                             }
                         }
 
@@ -213,8 +213,8 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     String path = "";
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
                             StringBuilder builder = (new StringBuilder()).append("FileName:");
                             String fileName = files[i].getName();
@@ -225,11 +225,11 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                             String details = files[i].getName().substring(start, thumbnail_name);
                             builder.append(details);
                             if (files[i].getName().endsWith(".jpg")) {
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
-                                found.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, baseName, 0, packageName));
                             }
                         }
 

@@ -97,8 +97,8 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
                             StringBuilder builder = (new StringBuilder()).append("FileName:");
                             String fileName = files[i].getName();
@@ -113,12 +113,12 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                             if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
                                 // Drops the extension, e.g. "clip.mp4" gives "clip" and "a.gif"
                                 // gives "a".
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 String filePath = SavedVideosFragment.this.saveDir + files[i].getName();
                                 // Each entry is stored with its full path in the listed folder and
                                 // the name without extension.
-                                found.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, baseName, 0, packageName));
                             }
                         }
 
@@ -207,8 +207,8 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     String path = "";
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
                             StringBuilder builder = (new StringBuilder()).append("FileName:");
                             String fileName = files[i].getName();
@@ -220,12 +220,12 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                             builder.append(details);
                             // Same filter as the API 30 branch, applied to files in saveDir.
                             if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 // path is built from saveDir, so it points into the folder that
                                 // was listed.
                                 this.path = SavedVideosFragment.this.saveDir + files[i].getName();
-                                found.add(new SavedMedia(this.path, newPath, 0, tag));
+                                found.add(new SavedMedia(this.path, baseName, 0, packageName));
                             }
                         }
 

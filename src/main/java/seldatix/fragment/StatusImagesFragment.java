@@ -96,23 +96,23 @@ public class StatusImagesFragment extends Fragment {
     * ".jpeg" are left out.
     */
    public final void loadImages() {
-      ArrayList<Object> arrayList = new ArrayList<>();
+      ArrayList<Object> images = new ArrayList<>();
 
       for(int i = 0; i < this.items.size(); ++i) {
          StatusItem statusItem = (StatusItem)this.items.get(i);
          if (statusItem.getUri().toString().endsWith(".jpg")) {
-            arrayList.add(statusItem);
+            images.add(statusItem);
          }
       }
 
       // With no images the placeholder is shown and no adapter is set.
-      if (arrayList.isEmpty()) {
+      if (images.isEmpty()) {
          // 0 is View.VISIBLE.
          this.emptyView.setVisibility(0);
       } else {
          // 8 is View.GONE.
          this.emptyView.setVisibility(8);
-         StatusImagesFragment.StatusImageAdapter adapter = new StatusImagesFragment.StatusImageAdapter(this.activity, arrayList, 4);
+         StatusImagesFragment.StatusImageAdapter adapter = new StatusImagesFragment.StatusImageAdapter(this.activity, images, 4);
          GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 2);
          // Rows of view type 0 take both columns. Every other type takes one of the two.
          layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -200,26 +200,26 @@ public class StatusImagesFragment extends Fragment {
       public ArrayList<Object> items;
       public Activity activity;
 
-      public StatusImageAdapter(BaseAdActivity mContext, ArrayList<Object> data, int nativeAdCount) {
-         super(mContext, new ArrayList(data));
-         this.activity = mContext;
+      public StatusImageAdapter(BaseAdActivity activity, ArrayList<Object> data, int nativeAdCount) {
+         super(activity, new ArrayList(data));
+         this.activity = activity;
          this.items = data;
       }
 
       @Override
       @NonNull
-      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
          return new StatusImageAdapter.ImageViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_image_wa, viewGroup, false));
       }
 
       @Override
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-         StatusImageAdapter.ImageViewHolder holder1 = (StatusImageAdapter.ImageViewHolder)holder;
+         StatusImageAdapter.ImageViewHolder imageHolder = (StatusImageAdapter.ImageViewHolder)holder;
          final StatusItem item = (StatusItem)this.items.get(position);
-         ((RequestBuilder)Glide.with(this.activity).load(item.getUri()).centerCrop()).into(holder1.thumbnail);
+         ((RequestBuilder)Glide.with(this.activity).load(item.getUri()).centerCrop()).into(imageHolder.thumbnail);
          // Tapping the download area saves the item (action 0). A tap anywhere else on the cell
          // opens the viewer (action 1).
-         holder1.downloadLayout.setOnClickListener(new View.OnClickListener() {
+         imageHolder.downloadLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                // item is captured at bind time, so the listener acts on whatever the row showed
@@ -227,7 +227,7 @@ public class StatusImagesFragment extends Fragment {
                StatusImageAdapter.this.onItemClick(item, view);
             }
          });
-         holder1.itemView.setOnClickListener(new View.OnClickListener() {
+         imageHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                StatusImagesFragment.this.handleAction(item, 1);

@@ -85,11 +85,11 @@ public class VideoStatusFragment extends Fragment {
     public void loadVideos() {
         ArrayList videoItems = new ArrayList();
         for (int i = 0; i < items.size(); i++) {
-            StatusItem vSItemModel = (StatusItem) items.get(i);
+            StatusItem statusItem = (StatusItem) items.get(i);
             // Only URIs ending in lowercase ".mp4" are listed, because endsWith is case-sensitive.
             // Any entry that is not a StatusItem makes this cast throw.
-            if (vSItemModel.getUri().toString().endsWith(".mp4")) {
-                videoItems.add(vSItemModel);
+            if (statusItem.getUri().toString().endsWith(".mp4")) {
+                videoItems.add(statusItem);
             }
         }
 
@@ -108,8 +108,8 @@ public class VideoStatusFragment extends Fragment {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             // View type 0 spans the full row
             @Override
-            public int getSpanSize(int i) {
-                if (videoAdapter.getItemViewType(i) != 0) {
+            public int getSpanSize(int position) {
+                if (videoAdapter.getItemViewType(position) != 0) {
                     return 1;
                 }
                 return 2;
@@ -124,7 +124,7 @@ public class VideoStatusFragment extends Fragment {
         public BaseAdActivity activity;
         public ArrayList<Object> items;
 
-        public VideoAdapter(BaseAdActivity baseAdActivity, ArrayList<Object> list, int i) {
+        public VideoAdapter(BaseAdActivity baseAdActivity, ArrayList<Object> list, int nativeAdCount) {
             // The base class gets a copy of the list, but binding reads the caller's list through
             // items. Later changes to that list reach onBindViewHolder but not the copy.
             super(baseAdActivity, new ArrayList(list));
@@ -134,15 +134,15 @@ public class VideoStatusFragment extends Fragment {
 
         @Override
         @NonNull
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             return new VideoHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_video, viewGroup, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
             VideoHolder videoHolder = (VideoHolder) viewHolder;
 
-            final StatusItem item = (StatusItem) this.items.get(i);
+            final StatusItem item = (StatusItem) this.items.get(position);
 
             ((RequestBuilder) Glide.with(this.activity).load(item.getUri()).centerCrop()).into(videoHolder.thumbnail);
             videoHolder.playIcon.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public class VideoStatusFragment extends Fragment {
                 }
             });
 
-            videoHolder.downloadLayout.setOnClickListener(ClickListener -> {
+            videoHolder.downloadLayout.setOnClickListener(view -> {
                 VideoStatusFragment.this.handleAction(item, 1);
             });
 
@@ -193,8 +193,8 @@ public class VideoStatusFragment extends Fragment {
                 try {
                     BaseAdActivity activity = this.activity;
                     ScopedStorage.saveUri(activity, DocumentFile.fromSingleUri(activity, Uri.parse(item.getPath())).getUri().toString());
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 ScopedStorage.saveFile(this.activity, item.getFile());
                 Toast.makeText(this.activity, "Saved...", Toast.LENGTH_SHORT).show();
@@ -205,7 +205,7 @@ public class VideoStatusFragment extends Fragment {
             String path = item.getPath();
             // This is the text after the last '/'. With no '/', lastIndexOf gives -1, so the whole
             // path is kept.
-            String filename = path.substring(path.lastIndexOf("/") + 1);
+            String fileName = path.substring(path.lastIndexOf("/") + 1);
             try {
                 // The file is copied into the save directory under its original name. On an
                 // IOException the user is told, and nothing below runs.
@@ -217,24 +217,24 @@ public class VideoStatusFragment extends Fragment {
             }
             // The first 12 characters of the name are dropped. A 20-character name keeps its last
             // 8. A name shorter than 12 characters throws StringIndexOutOfBoundsException here.
-            String filename1 = filename.substring(12);
-            String[] path2 = {new File(savePath + filename1).getAbsolutePath() };
-            String[] mimeType = {item.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"};
-            MediaScannerConnection.scanFile(this.activity, path2, mimeType, new MediaScannerConnection.MediaScannerConnectionClient() {
+            String newFileName = fileName.substring(12);
+            String[] paths = {new File(savePath + newFileName).getAbsolutePath() };
+            String[] mimeTypes = {item.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"};
+            MediaScannerConnection.scanFile(this.activity, paths, mimeTypes, new MediaScannerConnection.MediaScannerConnectionClient() {
 
                 @Override
                 public void onMediaScannerConnected() {
                 }
 
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String scannedPath, Uri uri) {
                 }
             });
 
             // The copy is renamed to the trimmed name, which is the path passed to the scanner and
             // shown in the toast.
-            new File(savePath, filename).renameTo(new File(savePath, filename1));
-            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + savePath + filename1, Toast.LENGTH_SHORT).show();
+            new File(savePath, fileName).renameTo(new File(savePath, newFileName));
+            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + savePath + newFileName, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -52,10 +52,10 @@ public class WhatzSavedStatusActivity extends BaseAdActivity<WhatzSavedStatusBin
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             // Add horizontal margins around each tab view inside the tab strip
             View tab = ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(i);
-            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tab.getLayoutParams();
             // These margins are raw pixels, not dp, so the visible gap changes with screen
             // density.
-            p.setMargins(20, 0, 20, 0);
+            params.setMargins(20, 0, 20, 0);
             tab.requestLayout();
         }
         // Tab selection moves the pager; the overrides only defer to super, so this behaves like

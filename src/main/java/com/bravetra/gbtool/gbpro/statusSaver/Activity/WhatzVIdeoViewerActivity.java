@@ -65,8 +65,8 @@ public class WhatzVIdeoViewerActivity extends BaseAdActivity<WhatzVideoViewerBin
 
                 }
             });
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -96,9 +96,9 @@ public class WhatzVIdeoViewerActivity extends BaseAdActivity<WhatzVideoViewerBin
     public void onRestoreInstanceState(Bundle bundle) {
         super.onRestoreInstanceState(bundle);
         // The key must match the one written in onSaveInstanceState; a missing key yields 0.
-        int i = bundle.getInt("Position");
-        position = i;
-        videoView.seekTo(i);
+        int savedPosition = bundle.getInt("Position");
+        position = savedPosition;
+        videoView.seekTo(savedPosition);
     }
 
     @Override
