@@ -65,10 +65,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_images, container, false);
-        this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_status);
-        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.contentView);
+        this.recyclerView = view.findViewById(R.id.rv_status);
+        this.swipeRefresh = view.findViewById(R.id.contentView);
         this.swipeRefresh.setOnRefreshListener(this);
-        this.emptyView = (ImageView)view.findViewById(R.id.textView);
+        this.emptyView = view.findViewById(R.id.textView);
         this.recyclerView.setHasFixedSize(true);
         return view;
     }
@@ -169,10 +169,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                             // The row is removed only after the file is actually
                                             // gone, so the list and the folder stay in step.
                                             SavedImagesFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
@@ -194,7 +194,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
 
                 // Every loadFiles call starts a new task, and whichever finishes last sets the
                 // adapter.
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
                 // A missing folder shows the placeholder and leaves any previous adapter in place.
                 this.emptyView.setVisibility(0);
@@ -260,10 +260,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                     if (file.exists()) {
                                         if (file.delete()) {
                                             SavedImagesFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
@@ -282,7 +282,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     }
                 }
 
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
                 this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();

@@ -62,10 +62,10 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_video, container, false);
-        this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_status);
-        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.contentView);
+        this.recyclerView = view.findViewById(R.id.rv_status);
+        this.swipeRefresh = view.findViewById(R.id.contentView);
         this.swipeRefresh.setOnRefreshListener(this);
-        this.emptyView = (ImageView)view.findViewById(R.id.textView);
+        this.emptyView = view.findViewById(R.id.textView);
         this.recyclerView.setHasFixedSize(true);
         return view;
     }
@@ -162,10 +162,10 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                             // The row is removed only once the file delete reports
                                             // success.
                                             SavedVideosFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
@@ -188,7 +188,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
 
                 // Each loadFiles call starts its own task, and the last to finish sets the
                 // adapter.
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
                 // A missing folder shows the placeholder (0 is View.VISIBLE) and leaves the
                 // current adapter as it was.
@@ -256,17 +256,17 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                     if (file.exists()) {
                                         if (file.delete()) {
                                             SavedVideosFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
                                 }
                             }
                         });
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager((BaseAdActivity) SavedVideosFragment.this.getActivity(), 2);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(SavedVideosFragment.this.getActivity(), 2);
                         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                             @Override
                             public int getSpanSize(int position) {
@@ -278,7 +278,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     }
                 }
 
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
                 this.emptyView.setVisibility(0);
                 this.hideLoading();

@@ -31,7 +31,6 @@ import seldatix.adapter.BaseListAdapter;
 import androidx.annotation.NonNull;
 import seldatix.data.StatusItem;
 import seldatix.data.StoragePaths;
-import com.bumptech.glide.RequestBuilder;
 import androidx.documentfile.provider.DocumentFile;
 import seldatix.storage.ScopedStorage;
 import androidx.fragment.app.Fragment;
@@ -83,8 +82,8 @@ public class StatusImagesFragment extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(R.layout.status_main, container, false);
-      this.recyclerView = (RecyclerView)view.findViewById(R.id.recycler_view);
-      this.emptyView = (ImageView)view.findViewById(R.id.no_status);
+      this.recyclerView = view.findViewById(R.id.recycler_view);
+      this.emptyView = view.findViewById(R.id.no_status);
       // The views must be found first, because loadImages writes to both emptyView and
       // recyclerView.
       this.loadImages();
@@ -216,7 +215,7 @@ public class StatusImagesFragment extends Fragment {
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
          StatusImageAdapter.ImageViewHolder imageHolder = (StatusImageAdapter.ImageViewHolder)holder;
          final StatusItem item = (StatusItem)this.items.get(position);
-         ((RequestBuilder)Glide.with(this.activity).load(item.getUri()).centerCrop()).into(imageHolder.thumbnail);
+         Glide.with(this.activity).load(item.getUri()).centerCrop().into(imageHolder.thumbnail);
          // Tapping the download area saves the item (action 0). A tap anywhere else on the cell
          // opens the viewer (action 1).
          imageHolder.downloadLayout.setOnClickListener(new View.OnClickListener() {
@@ -248,8 +247,8 @@ public class StatusImagesFragment extends Fragment {
 
          public ImageViewHolder(View itemView) {
             super(itemView);
-            this.thumbnail = (ImageView)itemView.findViewById(R.id.img_image);
-            this.downloadLayout = (RelativeLayout)itemView.findViewById(R.id.downloadID);
+            this.thumbnail = itemView.findViewById(R.id.img_image);
+            this.downloadLayout = itemView.findViewById(R.id.downloadID);
          }
       }
    }

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import androidx.annotation.NonNull;
 import org.apache.commons.io.FileUtils;
 import seldatix.ads.BaseAdActivity;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import seldatix.adapter.BaseListAdapter;
 import androidx.fragment.app.Fragment;
@@ -144,7 +143,7 @@ public class VideoStatusFragment extends Fragment {
 
             final StatusItem item = (StatusItem) this.items.get(position);
 
-            ((RequestBuilder) Glide.with(this.activity).load(item.getUri()).centerCrop()).into(videoHolder.thumbnail);
+            Glide.with(this.activity).load(item.getUri()).centerCrop().into(videoHolder.thumbnail);
             videoHolder.playIcon.setVisibility(View.VISIBLE);
             videoHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -191,8 +190,7 @@ public class VideoStatusFragment extends Fragment {
             if (Build.VERSION.SDK_INT >= 30) {
                 ScopedStorage.prepare();
                 try {
-                    BaseAdActivity activity = this.activity;
-                    ScopedStorage.saveUri(activity, DocumentFile.fromSingleUri(activity, Uri.parse(item.getPath())).getUri().toString());
+                    ScopedStorage.saveUri(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(item.getPath())).getUri().toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

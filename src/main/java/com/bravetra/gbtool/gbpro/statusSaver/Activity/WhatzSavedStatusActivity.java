@@ -38,7 +38,7 @@ public class WhatzSavedStatusActivity extends BaseAdActivity<WhatzSavedStatusBin
         showBannerAd();
         viewPager = findViewById(R.id.viewpager);
         tabLayout = findViewById(R.id.tab_main);
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new ThrottledClickListener(2000) {
             @Override
             public void onThrottledClick(View view) {

@@ -34,7 +34,7 @@ public class WhatzSavedViewer extends BaseAdActivity<WhatzSavedViewerBinding> {
     @Override
     public void setupViews() {
         showBannerAd();
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new ThrottledClickListener(2000) {
             @Override
             public void onThrottledClick(View view) {
