@@ -85,7 +85,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
      */
     public void loadFiles() {
         final ArrayList<SavedMedia> found = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File file = new File(this.saveDir);
             if (file.exists()) {
                 // listFiles gives no guaranteed order, so the grid order follows whatever the file
@@ -152,7 +152,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                 // On API 30 and above, deletion is handed to DeleteRequestHelper
                                 // with request code 1221 and an intent carrying "pos" and "flag".
                                 // The row goes once the file is gone.
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -197,7 +197,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                 new GetAllFilesTask().execute();
             } else {
                 // A missing folder shows the placeholder and leaves any previous adapter in place.
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();
             }
         } else {
@@ -250,7 +250,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                         SavedImagesFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedImagesFragment.this.getActivity(), SavedImagesFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
                             @Override
                             public void onDeleteClick(String path, int position) {
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);

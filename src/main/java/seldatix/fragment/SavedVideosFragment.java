@@ -82,7 +82,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
      */
     public void loadFiles() {
         final ArrayList<SavedMedia> found = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File file = new File(this.saveDir);
             if (file.exists()) {
                 // listFiles gives no guaranteed order, so the grid follows the order the file
@@ -145,7 +145,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                 // On API 30 and above, the delete goes to DeleteRequestHelper with
                                 // request code 1221 and an intent carrying "pos" and "flag".
                                 // The row goes once the file is gone.
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -190,9 +190,9 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 // adapter.
                 new GetAllFilesTask().execute();
             } else {
-                // A missing folder shows the placeholder (0 is View.VISIBLE) and leaves the
+                // A missing folder shows the placeholder and leaves the
                 // current adapter as it was.
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();
             }
         } else {
@@ -246,7 +246,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                         SavedVideosFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedVideosFragment.this.getActivity(), SavedVideosFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
                             @Override
                             public void onDeleteClick(String path, int position) {
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -280,7 +280,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
 
                 new GetAllFilesTask().execute();
             } else {
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();
             }
         }

@@ -106,11 +106,9 @@ public class StatusImagesFragment extends Fragment {
 
       // With no images the placeholder is shown and no adapter is set.
       if (images.isEmpty()) {
-         // 0 is View.VISIBLE.
-         this.emptyView.setVisibility(0);
+         this.emptyView.setVisibility(View.VISIBLE);
       } else {
-         // 8 is View.GONE.
-         this.emptyView.setVisibility(8);
+         this.emptyView.setVisibility(View.GONE);
          StatusImagesFragment.StatusImageAdapter adapter = new StatusImagesFragment.StatusImageAdapter(this.activity, images, 4);
          GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 2);
          // Rows of view type 0 take both columns. Every other type takes one of the two.
@@ -133,7 +131,7 @@ public class StatusImagesFragment extends Fragment {
       if (action == 0) {
          // On API 30 and above, saving goes through ScopedStorage, with the item's
          // path parsed as a URI. Below that, the file is copied straight into saveDir.
-         if (Build.VERSION.SDK_INT >= 30) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ScopedStorage.prepare();
 
             // A failure here is only printed, so saveFile and the toast still run.
@@ -144,7 +142,7 @@ public class StatusImagesFragment extends Fragment {
             }
 
             ScopedStorage.saveFile(this.activity, item.getFile());
-            Toast.makeText(this.activity, "Saved...", 0).show();
+            Toast.makeText(this.activity, "Saved...", Toast.LENGTH_SHORT).show();
          } else {
             ensureSaveDir();
             String filePath = item.getPath();
@@ -158,7 +156,7 @@ public class StatusImagesFragment extends Fragment {
                FileUtils.copyFileToDirectory(new File(filePath), new File(this.saveDir));
             } catch (IOException e) {
                e.printStackTrace();
-               Toast.makeText(this.activity, "Save failed", 0).show();
+               Toast.makeText(this.activity, "Save failed", Toast.LENGTH_SHORT).show();
                return;
             }
 
@@ -178,7 +176,7 @@ public class StatusImagesFragment extends Fragment {
                }
             });
             (new File(this.saveDir, fileName)).renameTo(new File(this.saveDir, newFileName));
-            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDir + newFileName, 0).show();
+            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDir + newFileName, Toast.LENGTH_SHORT).show();
          }
       } else if (action == 1) {
          // Passes the URI string, the fixed type "image" and the package name as extras.

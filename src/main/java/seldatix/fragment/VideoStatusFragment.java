@@ -187,7 +187,7 @@ public class VideoStatusFragment extends Fragment {
             // On API 30 and above, saving goes through ScopedStorage and returns
             // early. The copy-and-rename path below runs only on older versions. If saveUri
             // throws, it is logged and saveFile still runs.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ScopedStorage.prepare();
                 try {
                     ScopedStorage.saveUri(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(item.getPath())).getUri().toString());

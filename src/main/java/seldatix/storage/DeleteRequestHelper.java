@@ -36,7 +36,7 @@ public class DeleteRequestHelper {
                 }
             }
         }
-        if (!uris.isEmpty() && Build.VERSION.SDK_INT >= 30) {
+        if (!uris.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 IntentSender sender = MediaStore.createDeleteRequest(activity.getContentResolver(), uris).getIntentSender();
                 activity.startIntentSenderForResult(sender, requestCode, data, 0, 0, 0);

@@ -76,14 +76,14 @@ public class WhatzRecentStatusActivity extends BaseAdActivity<RecentStatusBindin
      * storage permission below.
      */
     public boolean hasAccess() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
         }
         return hasPermissions(this, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     public void requestAccess() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + getPackageName())));
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
@@ -139,7 +139,7 @@ public class WhatzRecentStatusActivity extends BaseAdActivity<RecentStatusBindin
                 continue;
             }
             for (File file : files) {
-                String path = Build.VERSION.SDK_INT >= 30 ? Uri.fromFile(file).toString() : file.getAbsolutePath();
+                String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Uri.fromFile(file).toString() : file.getAbsolutePath();
                 items.add(new StatusItem(Uri.fromFile(file), path, packName, file));
             }
         }
