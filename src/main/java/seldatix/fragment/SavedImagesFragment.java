@@ -91,9 +91,6 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                 // listFiles gives no guaranteed order, so the grid order follows whatever the file
                 // system returns.
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 // The folder scan runs off the main thread. The adapter and views are only touched
                 // in onPostExecute, which runs on the main thread.
@@ -105,14 +102,6 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     public Void doInBackground(Void... params) {
                         String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             // Only names ending in ".jpg" are kept, and the match is
                             // case-sensitive.
                             if (files[i].getName().endsWith(".jpg")) {
@@ -204,9 +193,6 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
             File file = new File(this.saveDir);
             if (file.exists()) {
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
 
@@ -216,14 +202,6 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     public Void doInBackground(Void... params) {
                         String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             if (files[i].getName().endsWith(".jpg")) {
                                 baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
                                 String packageName = "com.whatsapp";

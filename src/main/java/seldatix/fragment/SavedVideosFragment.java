@@ -88,9 +88,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                 // listFiles gives no guaranteed order, so the grid follows the order the file
                 // system returns.
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 // The scan runs in the background. Views and the adapter are only touched in
                 // onPostExecute, on the main thread.
@@ -100,14 +97,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     public Void doInBackground(Void... params) {
                         String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             // Keeps names ending in ".mp4" or ".gif", case-sensitive. Both
                             // suffixes are 4 characters, so the cut below works for either.
                             if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
@@ -199,9 +188,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
             File file = new File(this.saveDir);
             if (file.exists()) {
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
                     String path = "";
@@ -210,14 +196,6 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     public Void doInBackground(Void... params) {
                         String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             // Same filter as the API 30 branch, applied to files in saveDir.
                             if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
                                 baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
