@@ -65,10 +65,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_images, container, false);
-        this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_status);
-        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.contentView);
+        this.recyclerView = view.findViewById(R.id.rv_status);
+        this.swipeRefresh = view.findViewById(R.id.contentView);
         this.swipeRefresh.setOnRefreshListener(this);
-        this.emptyView = (ImageView)view.findViewById(R.id.textView);
+        this.emptyView = view.findViewById(R.id.textView);
         this.recyclerView.setHasFixedSize(true);
         return view;
     }
@@ -85,15 +85,12 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
      */
     public void loadFiles() {
         final ArrayList<SavedMedia> found = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File file = new File(this.saveDir);
             if (file.exists()) {
                 // listFiles gives no guaranteed order, so the grid order follows whatever the file
                 // system returns.
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 // The folder scan runs off the main thread. The adapter and views are only touched
                 // in onPostExecute, which runs on the main thread.
@@ -102,30 +99,22 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     String path = "";
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             // Only names ending in ".jpg" are kept, and the match is
                             // case-sensitive.
                             if (files[i].getName().endsWith(".jpg")) {
                                 // Drops the 4-character extension, e.g. "photo.jpg" gives "photo".
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 // Built from the same fixed folder that was listed, so it matches
                                 // files[i].
                                 String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
                                 // found is filled here off the main thread and becomes mediaItems,
                                 // with its adapter, once the scan is done.
-                                found.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, baseName, 0, packageName));
                             }
                         }
 
@@ -152,7 +141,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                 // On API 30 and above, deletion is handed to DeleteRequestHelper
                                 // with request code 1221 and an intent carrying "pos" and "flag".
                                 // The row goes once the file is gone.
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -169,10 +158,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                             // The row is removed only after the file is actually
                                             // gone, so the list and the folder stay in step.
                                             SavedImagesFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
@@ -194,42 +183,31 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
 
                 // Every loadFiles call starts a new task, and whichever finishes last sets the
                 // adapter.
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
                 // A missing folder shows the placeholder and leaves any previous adapter in place.
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();
             }
         } else {
             File file = new File(this.saveDir);
             if (file.exists()) {
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
 
                     String path = "";
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             if (files[i].getName().endsWith(".jpg")) {
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 String filePath = SavedImagesFragment.this.saveDir + files[i].getName();
                                 this.path = filePath;
-                                found.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, baseName, 0, packageName));
                             }
                         }
 
@@ -250,7 +228,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                         SavedImagesFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedImagesFragment.this.getActivity(), SavedImagesFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
                             @Override
                             public void onDeleteClick(String path, int position) {
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -260,10 +238,10 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                                     if (file.exists()) {
                                         if (file.delete()) {
                                             SavedImagesFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedImagesFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
@@ -282,7 +260,7 @@ public class SavedImagesFragment extends Fragment implements SwipeRefreshLayout.
                     }
                 }
 
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
                 this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();

@@ -62,10 +62,10 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_video, container, false);
-        this.recyclerView = (RecyclerView)view.findViewById(R.id.rv_status);
-        this.swipeRefresh = (SwipeRefreshLayout)view.findViewById(R.id.contentView);
+        this.recyclerView = view.findViewById(R.id.rv_status);
+        this.swipeRefresh = view.findViewById(R.id.contentView);
         this.swipeRefresh.setOnRefreshListener(this);
-        this.emptyView = (ImageView)view.findViewById(R.id.textView);
+        this.emptyView = view.findViewById(R.id.textView);
         this.recyclerView.setHasFixedSize(true);
         return view;
     }
@@ -82,43 +82,32 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
      */
     public void loadFiles() {
         final ArrayList<SavedMedia> found = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             File file = new File(this.saveDir);
             if (file.exists()) {
                 // listFiles gives no guaranteed order, so the grid follows the order the file
                 // system returns.
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 // The scan runs in the background. Views and the adapter are only touched in
                 // onPostExecute, on the main thread.
                 class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             // Keeps names ending in ".mp4" or ".gif", case-sensitive. Both
                             // suffixes are 4 characters, so the cut below works for either.
                             if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
                                 // Drops the extension, e.g. "clip.mp4" gives "clip" and "a.gif"
                                 // gives "a".
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 String filePath = SavedVideosFragment.this.saveDir + files[i].getName();
                                 // Each entry is stored with its full path in the listed folder and
                                 // the name without extension.
-                                found.add(new SavedMedia(filePath, newPath, 0, tag));
+                                found.add(new SavedMedia(filePath, baseName, 0, packageName));
                             }
                         }
 
@@ -145,7 +134,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                 // On API 30 and above, the delete goes to DeleteRequestHelper with
                                 // request code 1221 and an intent carrying "pos" and "flag".
                                 // The row goes once the file is gone.
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -162,10 +151,10 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                             // The row is removed only once the file delete reports
                                             // success.
                                             SavedVideosFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
@@ -188,44 +177,33 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
 
                 // Each loadFiles call starts its own task, and the last to finish sets the
                 // adapter.
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
-                // A missing folder shows the placeholder (0 is View.VISIBLE) and leaves the
+                // A missing folder shows the placeholder and leaves the
                 // current adapter as it was.
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();
             }
         } else {
             File file = new File(this.saveDir);
             if (file.exists()) {
                 final File[] files = file.listFiles() != null ? file.listFiles() : new File[0];
-                StringBuilder sizeLog = (new StringBuilder()).append("Size: ");
-                int count = files.length;
-                sizeLog.append(count);
 
                 class GetAllFilesTask extends AsyncTask<Void, Void, Void> {
                     String path = "";
 
                     @Override
-                    public Void doInBackground(Void... strings) {
-                        String newPath;
+                    public Void doInBackground(Void... params) {
+                        String baseName;
                         for(int i = 0; i < files.length; ++i) {
-                            StringBuilder builder = (new StringBuilder()).append("FileName:");
-                            String fileName = files[i].getName();
-                            builder.append(fileName);
-                            builder = (new StringBuilder()).append("FileName:");
-                            byte start = 0;
-                            int thumbnail_name = Math.max(0, files[i].getName().length() - 4);
-                            String details = files[i].getName().substring(start, thumbnail_name);
-                            builder.append(details);
                             // Same filter as the API 30 branch, applied to files in saveDir.
                             if (files[i].getName().endsWith(".mp4") || files[i].getName().endsWith(".gif")) {
-                                newPath = files[i].getName().substring(0, files[i].getName().length() - 4);
-                                String tag = "com.whatsapp";
+                                baseName = files[i].getName().substring(0, files[i].getName().length() - 4);
+                                String packageName = "com.whatsapp";
                                 // path is built from saveDir, so it points into the folder that
                                 // was listed.
                                 this.path = SavedVideosFragment.this.saveDir + files[i].getName();
-                                found.add(new SavedMedia(this.path, newPath, 0, tag));
+                                found.add(new SavedMedia(this.path, baseName, 0, packageName));
                             }
                         }
 
@@ -246,7 +224,7 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                         SavedVideosFragment.this.adapter = new SavedMediaAdapter((BaseAdActivity) SavedVideosFragment.this.getActivity(), SavedVideosFragment.this.mediaItems, 6, new SavedMediaAdapter.OnDeleteClickListener() {
                             @Override
                             public void onDeleteClick(String path, int position) {
-                                if (Build.VERSION.SDK_INT >= 30) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     Intent intent = new Intent();
                                     intent.putExtra("pos", position);
                                     intent.putExtra("flag", true);
@@ -256,17 +234,17 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                                     if (file.exists()) {
                                         if (file.delete()) {
                                             SavedVideosFragment.this.removeItem(position);
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Success", Toast.LENGTH_SHORT).show();
                                             System.out.println("file Deleted :" + path);
                                         } else {
-                                            Toast.makeText((BaseAdActivity) SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(SavedVideosFragment.this.getActivity(), "Delete Failed", Toast.LENGTH_SHORT).show();
                                             System.out.println("file not Deleted :" + path);
                                         }
                                     }
                                 }
                             }
                         });
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager((BaseAdActivity) SavedVideosFragment.this.getActivity(), 2);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(SavedVideosFragment.this.getActivity(), 2);
                         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                             @Override
                             public int getSpanSize(int position) {
@@ -278,9 +256,9 @@ public class SavedVideosFragment extends Fragment implements SwipeRefreshLayout.
                     }
                 }
 
-                new GetAllFilesTask().execute(new Void[0]);
+                new GetAllFilesTask().execute();
             } else {
-                this.emptyView.setVisibility(0);
+                this.emptyView.setVisibility(View.VISIBLE);
                 this.hideLoading();
             }
         }

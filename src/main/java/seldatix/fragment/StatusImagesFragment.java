@@ -31,7 +31,6 @@ import seldatix.adapter.BaseListAdapter;
 import androidx.annotation.NonNull;
 import seldatix.data.StatusItem;
 import seldatix.data.StoragePaths;
-import com.bumptech.glide.RequestBuilder;
 import androidx.documentfile.provider.DocumentFile;
 import seldatix.storage.ScopedStorage;
 import androidx.fragment.app.Fragment;
@@ -83,8 +82,8 @@ public class StatusImagesFragment extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View view = inflater.inflate(R.layout.status_main, container, false);
-      this.recyclerView = (RecyclerView)view.findViewById(R.id.recycler_view);
-      this.emptyView = (ImageView)view.findViewById(R.id.no_status);
+      this.recyclerView = view.findViewById(R.id.recycler_view);
+      this.emptyView = view.findViewById(R.id.no_status);
       // The views must be found first, because loadImages writes to both emptyView and
       // recyclerView.
       this.loadImages();
@@ -96,23 +95,21 @@ public class StatusImagesFragment extends Fragment {
     * ".jpeg" are left out.
     */
    public final void loadImages() {
-      ArrayList<Object> arrayList = new ArrayList<>();
+      ArrayList<Object> images = new ArrayList<>();
 
       for(int i = 0; i < this.items.size(); ++i) {
          StatusItem statusItem = (StatusItem)this.items.get(i);
          if (statusItem.getUri().toString().endsWith(".jpg")) {
-            arrayList.add(statusItem);
+            images.add(statusItem);
          }
       }
 
       // With no images the placeholder is shown and no adapter is set.
-      if (arrayList.isEmpty()) {
-         // 0 is View.VISIBLE.
-         this.emptyView.setVisibility(0);
+      if (images.isEmpty()) {
+         this.emptyView.setVisibility(View.VISIBLE);
       } else {
-         // 8 is View.GONE.
-         this.emptyView.setVisibility(8);
-         StatusImagesFragment.StatusImageAdapter adapter = new StatusImagesFragment.StatusImageAdapter(this.activity, arrayList, 4);
+         this.emptyView.setVisibility(View.GONE);
+         StatusImagesFragment.StatusImageAdapter adapter = new StatusImagesFragment.StatusImageAdapter(this.activity, images, 4);
          GridLayoutManager layoutManager = new GridLayoutManager(this.activity, 2);
          // Rows of view type 0 take both columns. Every other type takes one of the two.
          layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -134,7 +131,7 @@ public class StatusImagesFragment extends Fragment {
       if (action == 0) {
          // On API 30 and above, saving goes through ScopedStorage, with the item's
          // path parsed as a URI. Below that, the file is copied straight into saveDir.
-         if (Build.VERSION.SDK_INT >= 30) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ScopedStorage.prepare();
 
             // A failure here is only printed, so saveFile and the toast still run.
@@ -145,7 +142,7 @@ public class StatusImagesFragment extends Fragment {
             }
 
             ScopedStorage.saveFile(this.activity, item.getFile());
-            Toast.makeText(this.activity, "Saved...", 0).show();
+            Toast.makeText(this.activity, "Saved...", Toast.LENGTH_SHORT).show();
          } else {
             ensureSaveDir();
             String filePath = item.getPath();
@@ -159,7 +156,7 @@ public class StatusImagesFragment extends Fragment {
                FileUtils.copyFileToDirectory(new File(filePath), new File(this.saveDir));
             } catch (IOException e) {
                e.printStackTrace();
-               Toast.makeText(this.activity, "Save failed", 0).show();
+               Toast.makeText(this.activity, "Save failed", Toast.LENGTH_SHORT).show();
                return;
             }
 
@@ -179,7 +176,7 @@ public class StatusImagesFragment extends Fragment {
                }
             });
             (new File(this.saveDir, fileName)).renameTo(new File(this.saveDir, newFileName));
-            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDir + newFileName, 0).show();
+            Toast.makeText(this.activity, this.activity.getResources().getString(R.string.saved_to) + this.saveDir + newFileName, Toast.LENGTH_SHORT).show();
          }
       } else if (action == 1) {
          // Passes the URI string, the fixed type "image" and the package name as extras.
@@ -200,26 +197,26 @@ public class StatusImagesFragment extends Fragment {
       public ArrayList<Object> items;
       public Activity activity;
 
-      public StatusImageAdapter(BaseAdActivity mContext, ArrayList<Object> data, int nativeAdCount) {
-         super(mContext, new ArrayList(data));
-         this.activity = mContext;
+      public StatusImageAdapter(BaseAdActivity activity, ArrayList<Object> data, int nativeAdCount) {
+         super(activity, new ArrayList(data));
+         this.activity = activity;
          this.items = data;
       }
 
       @Override
       @NonNull
-      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
          return new StatusImageAdapter.ImageViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_image_wa, viewGroup, false));
       }
 
       @Override
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-         StatusImageAdapter.ImageViewHolder holder1 = (StatusImageAdapter.ImageViewHolder)holder;
+         StatusImageAdapter.ImageViewHolder imageHolder = (StatusImageAdapter.ImageViewHolder)holder;
          final StatusItem item = (StatusItem)this.items.get(position);
-         ((RequestBuilder)Glide.with(this.activity).load(item.getUri()).centerCrop()).into(holder1.thumbnail);
+         Glide.with(this.activity).load(item.getUri()).centerCrop().into(imageHolder.thumbnail);
          // Tapping the download area saves the item (action 0). A tap anywhere else on the cell
          // opens the viewer (action 1).
-         holder1.downloadLayout.setOnClickListener(new View.OnClickListener() {
+         imageHolder.downloadLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                // item is captured at bind time, so the listener acts on whatever the row showed
@@ -227,7 +224,7 @@ public class StatusImagesFragment extends Fragment {
                StatusImageAdapter.this.onItemClick(item, view);
             }
          });
-         holder1.itemView.setOnClickListener(new View.OnClickListener() {
+         imageHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                StatusImagesFragment.this.handleAction(item, 1);
@@ -248,8 +245,8 @@ public class StatusImagesFragment extends Fragment {
 
          public ImageViewHolder(View itemView) {
             super(itemView);
-            this.thumbnail = (ImageView)itemView.findViewById(R.id.img_image);
-            this.downloadLayout = (RelativeLayout)itemView.findViewById(R.id.downloadID);
+            this.thumbnail = itemView.findViewById(R.id.img_image);
+            this.downloadLayout = itemView.findViewById(R.id.downloadID);
          }
       }
    }
