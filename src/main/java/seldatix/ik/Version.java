@@ -32,14 +32,14 @@ public final class Version {
         /**
          * Used by every table entry except 24, which needs two block groups.
          */
-        public EcBlocks(int par1, EcBlock par2EcBlock) {
-            this.ecCodewords = par1;
-            this.blocks = (new EcBlock[]{par2EcBlock});
+        public EcBlocks(int ecCodewords, EcBlock block) {
+            this.ecCodewords = ecCodewords;
+            this.blocks = new EcBlock[]{block};
         }
 
-        public EcBlocks(int par1, EcBlock par2EcBlock, EcBlock par3EcBlock) {
-            this.ecCodewords = par1;
-            this.blocks = (new EcBlock[]{par2EcBlock, par3EcBlock});
+        public EcBlocks(int ecCodewords, EcBlock block1, EcBlock block2) {
+            this.ecCodewords = ecCodewords;
+            this.blocks = new EcBlock[]{block1, block2};
         }
 
         public final int getEcCodewords() {
@@ -55,9 +55,9 @@ public final class Version {
         public final int count;
         public final int dataCodewords;
 
-        public EcBlock(int par1, int par2) {
-            this.count = par1;
-            this.dataCodewords = par2;
+        public EcBlock(int count, int dataCodewords) {
+            this.count = count;
+            this.dataCodewords = dataCodewords;
         }
 
         public final int getCount() {
@@ -80,20 +80,19 @@ public final class Version {
         this.margin = margin;
         this.ecCodewordsPerBlock = ecCodewordsPerBlock;
         this.ecBlocks = ecBlocks;
-        int i = ecBlocks.getEcCodewords();
-        EcBlock[] ecblock = ecBlocks.getBlocks();
-        int j = 0;
-        EcBlock[] ecblock_arr = ecblock;
-        int k = ecblock.length;
+        int ecCodewords = ecBlocks.getEcCodewords();
+        EcBlock[] blocks = ecBlocks.getBlocks();
+        int total = 0;
+        int blockCount = blocks.length;
 
         // Each group adds count * (data + EC per block). Version 24: 8 * (156 + 62) + 2 * (155 +
         // 62) = 1744 + 434 = 2178.
-        for (int l = 0; l < k; ++l) {
-            EcBlock ecblock1 = ecblock_arr[l];
-            j += ecblock1.getCount() * (ecblock1.getDataCodewords() + i);
+        for (int i = 0; i < blockCount; ++i) {
+            EcBlock block = blocks[i];
+            total += block.getCount() * (block.getDataCodewords() + ecCodewords);
         }
 
-        this.totalCodewords = j;
+        this.totalCodewords = total;
     }
 
     public final int getEcCodewordsPerBlock() {
@@ -140,10 +139,9 @@ public final class Version {
         if (((height & 1) != 0) || ((0x1 & width) != 0)) {
             throw FormatException.getFormatInstance();
         }
-        Version[] allVersions = VERSIONS;
         int index = 0;
-        while (index < allVersions.length) {
-            Version version =  allVersions[index];
+        while (index < VERSIONS.length) {
+            Version version = VERSIONS[index];
             if ((version.width == width) && (version.height == height)) {
                 return version;
             }
