@@ -1,4 +1,4 @@
-package seldatix.ik;
+package seldatix.datamatrix;
 
 import com.google.zxing.FormatException;
 

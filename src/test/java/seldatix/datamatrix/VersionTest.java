@@ -1,4 +1,4 @@
-package seldatix.ik;
+package seldatix.datamatrix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
