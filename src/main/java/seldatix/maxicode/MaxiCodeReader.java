@@ -47,7 +47,7 @@ public final class MaxiCodeReader implements Reader {
         if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
             throw NotFoundException.getNotFoundInstance();
         }
-        BitMatrix bits = b(image.getBlackMatrix());
+        BitMatrix bits = extractPureBits(image.getBlackMatrix());
         DecoderResult decoderResult = decoder.decode(bits, hints);
         Result result = new Result(
                 decoderResult.getText(),
@@ -67,7 +67,7 @@ public final class MaxiCodeReader implements Reader {
 
     }
 
-    public static BitMatrix b(BitMatrix image) throws NotFoundException {
+    public static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
         int left;
         int top;
 
