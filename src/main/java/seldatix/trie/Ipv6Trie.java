@@ -111,8 +111,8 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 		}
 
 		@Override
-		public Ipv6TrieEntry floorAddedNode(IPv6Address p) {
-			return (Ipv6TrieEntry) super.floorAddedNode(p);
+		public Ipv6TrieEntry floorAddedNode(IPv6Address addr) {
+			return (Ipv6TrieEntry) super.floorAddedNode(addr);
 		}
 
 		@Override
@@ -136,8 +136,8 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 		}
 
 		@Override
-		public Ipv6TrieEntry higherAddedNode(IPv6Address p) {
-			return (Ipv6TrieEntry) super.higherAddedNode(p);
+		public Ipv6TrieEntry higherAddedNode(IPv6Address addr) {
+			return (Ipv6TrieEntry) super.higherAddedNode(addr);
 		}
 
 		@Override
@@ -166,8 +166,8 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 		}
 
 		@Override
-		public Ipv6TrieEntry lowerAddedNode(IPv6Address p) {
-			return (Ipv6TrieEntry) super.lowerAddedNode(p);
+		public Ipv6TrieEntry lowerAddedNode(IPv6Address addr) {
+			return (Ipv6TrieEntry) super.lowerAddedNode(addr);
 		}
 
 		@Override
@@ -271,17 +271,17 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 	
 	/**
-	 * Creates a new ::/0 root and hands val to the base constructor.
+	 * Creates a new ::/0 root and hands bounds to the base constructor.
 	 */
-	public Ipv6Trie(AddressTrie.AddressBounds<IPv6Address> val) {
-		super(new Ipv6TrieEntry(), val);
+	public Ipv6Trie(AddressTrie.AddressBounds<IPv6Address> bounds) {
+		super(new Ipv6TrieEntry(), bounds);
 	}
 
 	/**
 	 * Uses the given root as it is. No ::/0 root is created here.
 	 */
-	public Ipv6Trie(Ipv6TrieEntry root, AddressTrie.AddressBounds<IPv6Address> val) {
-		super(root, val);
+	public Ipv6Trie(Ipv6TrieEntry root, AddressTrie.AddressBounds<IPv6Address> bounds) {
+		super(root, bounds);
 	}
 
 	@Override
@@ -315,8 +315,8 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry addTrie(AddressTrie.TrieNode<IPv6Address> prefix) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.addTrie(prefix);
+	public Ipv6Trie.Ipv6TrieEntry addTrie(AddressTrie.TrieNode<IPv6Address> trie) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.addTrie(trie);
 	}
 
 	@Override
@@ -330,16 +330,16 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 
 	@Override
-	public Ipv6Trie createNew(AddressTrie.AddressBounds<IPv6Address> prevTrie) {
-		// Builds a trie with a fresh ::/0 root and passes prevTrie on.
-		return new Ipv6Trie(prevTrie);
+	public Ipv6Trie createNew(AddressTrie.AddressBounds<IPv6Address> bounds) {
+		// Builds a trie with a fresh ::/0 root and passes bounds on.
+		return new Ipv6Trie(bounds);
 	}
 	
 	@Override
-	public Ipv6Trie createSubTrie(AddressTrie.AddressBounds<IPv6Address> prevTrie) {
+	public Ipv6Trie createSubTrie(AddressTrie.AddressBounds<IPv6Address> bounds) {
 		// Unlike createNew, this reuses the node returned by absoluteRoot() as the root instead of creating a new
 		// one.
-		return new Ipv6Trie(absoluteRoot(), prevTrie);
+		return new Ipv6Trie(absoluteRoot(), bounds);
 	}
 
 	@Override
@@ -385,8 +385,8 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry floorAddedNode(IPv6Address p) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.floorAddedNode(p);
+	public Ipv6Trie.Ipv6TrieEntry floorAddedNode(IPv6Address addr) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.floorAddedNode(addr);
 	}
 	
 	@Override
@@ -433,8 +433,8 @@ public class Ipv6Trie extends AddressTrie<IPv6Address> {
 	}
 	
 	@Override
-	public Ipv6Trie.Ipv6TrieEntry higherAddedNode(IPv6Address p) {
-		return (Ipv6Trie.Ipv6TrieEntry) super.higherAddedNode(p);
+	public Ipv6Trie.Ipv6TrieEntry higherAddedNode(IPv6Address addr) {
+		return (Ipv6Trie.Ipv6TrieEntry) super.higherAddedNode(addr);
 	}
 	
 	@Override
