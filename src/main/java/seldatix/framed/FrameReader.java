@@ -13,38 +13,38 @@ import okio.ByteString;
 import okio.BufferedSource;
 
 /**
- * Reads frames one at a time and passes each one to the matching Handler2 callback. Close releases
+ * Reads frames one at a time and passes each one to the matching Handler callback. Close releases
  * the underlying input.
  */
 public interface FrameReader extends Closeable {
-    boolean nextFrame(Handler2 handler2) throws IOException;
+    boolean nextFrame(Handler handler) throws IOException;
 
     /**
      * The preface opens an HTTP/2 connection, so it is read before any frame.
      */
     void readConnectionPreface() throws IOException;
 
-    public interface Handler2 {
+    public interface Handler {
         void ackSettings();
 
-        void alternateService(int i, String str, ByteString byteString, String str2, int i2, long j);
+        void alternateService(int streamId, String origin, ByteString protocol, String host, int port, long maxAge);
 
-        void data(boolean z, int i, BufferedSource source, int i2) throws IOException;
+        void data(boolean inFinished, int streamId, BufferedSource source, int length) throws IOException;
 
-        void goAway(int i, ErrorCode errorCode, ByteString byteString);
+        void goAway(int lastGoodStreamId, ErrorCode errorCode, ByteString debugData);
 
-        void headers(boolean z, boolean z2, int i, int i2, List<Header> list, HeadersMode headersMode);
+        void headers(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header> headerBlock, HeadersMode headersMode);
 
-        void ping(boolean z, int i, int i2);
+        void ping(boolean ack, int payload1, int payload2);
 
-        void priority(int i, int i2, int i3, boolean z);
+        void priority(int streamId, int streamDependency, int weight, boolean exclusive);
 
-        void pushPromise(int i, int i2, List<Header> list) throws IOException;
+        void pushPromise(int streamId, int promisedStreamId, List<Header> requestHeaders) throws IOException;
 
-        void rstStream(int i, ErrorCode errorCode);
+        void rstStream(int streamId, ErrorCode errorCode);
 
-        void settings(boolean z, Settings settings2);
+        void settings(boolean clearPrevious, Settings settings);
 
-        void windowUpdate(int i, long j);
+        void windowUpdate(int streamId, long windowSizeIncrement);
     }
 }

@@ -16,34 +16,34 @@ import okio.Buffer;
  */
 public interface FrameWriter extends Closeable {
 
-    void applySettings(Settings socketExternalCrc) throws IOException;
+    void applySettings(Settings peerSettings) throws IOException;
 
     /**
      * The preface opens the connection, so it is written before any other frame.
      */
     void connectionPreface() throws IOException;
 
-    void data(boolean z, int i, Buffer buffer, int i2) throws IOException;
+    void data(boolean outFinished, int streamId, Buffer source, int byteCount) throws IOException;
 
     void flush() throws IOException;
 
-    void goAway(int i, ErrorCode errorCode, byte[] bArr) throws IOException;
+    void goAway(int lastGoodStreamId, ErrorCode errorCode, byte[] debugData) throws IOException;
 
-    void headers(int i, List<Header> list) throws IOException;
+    void headers(int streamId, List<Header> headerBlock) throws IOException;
 
-    void ping(boolean z, int i, int i2) throws IOException;
+    void ping(boolean ack, int payload1, int payload2) throws IOException;
 
-    void pushPromise(int i, int i2, List<Header> list) throws IOException;
+    void pushPromise(int streamId, int promisedStreamId, List<Header> requestHeaders) throws IOException;
 
-    void rstStream(int i, ErrorCode errorCode) throws IOException;
+    void rstStream(int streamId, ErrorCode errorCode) throws IOException;
 
-    void sendSettings(Settings socketExternalCrc2) throws IOException;
+    void sendSettings(Settings settings) throws IOException;
 
-    void synReply(boolean z, int i, List<Header> list) throws IOException;
+    void synReply(boolean outFinished, int streamId, List<Header> headerBlock) throws IOException;
 
-    void synStream(boolean z, boolean z2, int i, int i2, List<Header> list) throws IOException;
+    void synStream(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header> headerBlock) throws IOException;
 
-    void windowUpdate(int i, long j) throws IOException;
+    void windowUpdate(int streamId, long windowSizeIncrement) throws IOException;
 
     int maxDataLength();
 }
