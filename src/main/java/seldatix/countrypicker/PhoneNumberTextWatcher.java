@@ -25,7 +25,7 @@ public class PhoneNumberTextWatcher implements TextWatcher {
      * Set once the user edits separators; afterTextChanged then leaves the text alone until the
      * field is empty.
      */
-    public boolean pending;
+    public boolean formattingStopped;
     /**
      * Set only around this watcher's own replace call, so the callbacks that replace fires are
      * ignored.
@@ -65,8 +65,8 @@ public class PhoneNumberTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Removing text that holds a separator stops formatting, e.g. deleting the dash in
         // "555-0100". settingText keeps setRegion's own replace from counting.
-        if (!selfChange && !pending && count > 0 && containsDigits(s, start, count) && !settingText) {
-            markChanged();
+        if (!selfChange && !formattingStopped && count > 0 && hasSeparator(s, start, count) && !settingText) {
+            stopFormatting();
         }
     }
 
@@ -79,16 +79,16 @@ public class PhoneNumberTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Inserting a separator, such as a typed space or letter, stops formatting; typing digits
         // alone does not.
-        if (!selfChange && !pending && count > 0 && containsDigits(s, start, count)) {
-            markChanged();
+        if (!selfChange && !formattingStopped && count > 0 && hasSeparator(s, start, count)) {
+            stopFormatting();
         }
     }
 
     /* Returns true if the range from start to start+count holds any separator character
     */
-    public final boolean containsDigits(CharSequence s, int start, int count) {
-        // Despite its name, this returns true when any char fails isNonSeparator, e.g. '-' or ' '.
-        // Digits, '+', '*' and '#' give false.
+    public final boolean hasSeparator(CharSequence s, int start, int count) {
+        // True when any char fails isNonSeparator, e.g. '-' or ' '. Digits, '+', '*' and '#' give
+        // false.
         for (int i = start; i < start + count; i++) {
             char c = s.charAt(i);
             if (!PhoneNumberUtils.isNonSeparator(c)) return true;
@@ -98,9 +98,9 @@ public class PhoneNumberTextWatcher implements TextWatcher {
 
     @Override
     public synchronized void afterTextChanged(Editable s) {
-        // An empty field ends pending, but that call itself does not format.
-        if (pending) {
-            pending = s.length() != 0;
+        // An empty field restarts formatting, but that call itself does not format.
+        if (formattingStopped) {
+            formattingStopped = s.length() != 0;
             return;
         }
         if (selfChange) {
@@ -180,8 +180,8 @@ public class PhoneNumberTextWatcher implements TextWatcher {
     }
 
     /* Stops formatting until the text is cleared */
-    public final void markChanged() {
-        pending = true;
+    public final void stopFormatting() {
+        formattingStopped = true;
         formatter.clear();
     }
 
@@ -206,7 +206,7 @@ public class PhoneNumberTextWatcher implements TextWatcher {
         String ret = "";
         char lastNonSeparator = 0;
         int len = input.length();
-        // Every non-separator reaches formatter.p once and in order: one step late inside the
+        // Every non-separator reaches formatter.inputDigit once and in order: one step late inside the
         // loop, with the last one after it. Separators are dropped, and ret keeps the string from
         // the final call. A zero lastNonSeparator means none has been seen yet.
         for (int i = 0; i < len; i++) {
