@@ -14,8 +14,8 @@ public class CropBuilder {
 
   public int outputWidth;
   public int outputHeight;
-  public int aspectX;
-  public int aspectY;
+  public int outputMaxWidth;
+  public int outputMaxHeight;
 
   public CropBuilder(CropImageView cropView, Uri sourceUri) {
     this.cropView = cropView;
@@ -37,24 +37,24 @@ public class CropBuilder {
     return this;
   }
 
-  public CropBuilder withAspectX(int value) {
-    aspectX = value;
+  public CropBuilder withOutputMaxWidth(int value) {
+    outputMaxWidth = value;
     return this;
   }
 
-  public CropBuilder withAspectY(int value) {
-    aspectY = value;
+  public CropBuilder withOutputMaxHeight(int value) {
+    outputMaxHeight = value;
     return this;
   }
 
   /**
    * Output sizes reach the view only when positive, so zero leaves the view's own setting. The
-   * aspect pair is always passed, zeros included.
+   * maximum size pair is always passed, zeros included.
    */
   public final void applyOptions() {
     if (outputWidth > 0) cropView.setOutputWidth(outputWidth);
     if (outputHeight > 0) cropView.setOutputHeight(outputHeight);
-    cropView.setOutputMaxSize(aspectX, aspectY);
+    cropView.setOutputMaxSize(outputMaxWidth, outputMaxHeight);
   }
 
   /**

@@ -14,7 +14,7 @@ public class LoadRequest {
 
   public float initialFrameScale;
   public RectF initialFrame;
-  public boolean exifRotation;
+  public boolean useThumbnail;
 
   public LoadRequest(CropImageView cropView, Uri sourceUri) {
     this.cropView = cropView;
@@ -31,8 +31,8 @@ public class LoadRequest {
     return this;
   }
 
-  public LoadRequest withExifRotation(boolean value) {
-    this.exifRotation = value;
+  public LoadRequest withUseThumbnail(boolean value) {
+    this.useThumbnail = value;
     return this;
   }
 
@@ -42,7 +42,7 @@ public class LoadRequest {
    */
   public void loadAsync(SuccessListener successListener) {
     if (initialFrame == null) cropView.setInitialFrameScale(initialFrameScale);
-    cropView.loadAsync(sourceUri, exifRotation, initialFrame, successListener);
+    cropView.loadAsync(sourceUri, useThumbnail, initialFrame, successListener);
   }
 
   /**
@@ -51,6 +51,6 @@ public class LoadRequest {
    */
   public Completable loadCompletable() {
     if (initialFrame == null) cropView.setInitialFrameScale(initialFrameScale);
-    return cropView.loadAsCompletable(sourceUri, exifRotation, initialFrame);
+    return cropView.loadAsCompletable(sourceUri, useThumbnail, initialFrame);
   }
 }

@@ -10,6 +10,6 @@ public interface BitmapListener extends ErrorListener {
     /**
      * To be called if app received the bitmap
      */
-    void onBitmap(Bitmap map);
+    void onBitmap(Bitmap bitmap);
 
 }
