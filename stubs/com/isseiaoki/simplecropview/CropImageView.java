@@ -3,7 +3,7 @@
  * served. A small working replacement with only the members that seldatix.cropview calls: it loads
  * a bitmap from a uri, crops it to the frame (the whole image scaled by the initial frame scale, or
  * the initial frame given), scales the crop to the output size, and saves it to a uri. The work
- * runs on the calling thread; the callbacks are seldatix.il's copies of the library's.
+ * runs on the calling thread; the callbacks are seldatix.cropview's copies of the library's.
  */
 package com.isseiaoki.simplecropview;
 
@@ -22,9 +22,9 @@ import java.io.OutputStream;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
-import seldatix.il.BitmapListener;
-import seldatix.il.SuccessListener;
-import seldatix.il.UriListener;
+import seldatix.cropview.BitmapListener;
+import seldatix.cropview.SuccessListener;
+import seldatix.cropview.UriListener;
 
 public class CropImageView extends ImageView {
     private Bitmap image;

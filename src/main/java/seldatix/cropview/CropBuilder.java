@@ -6,7 +6,6 @@ import android.net.Uri;
 import com.isseiaoki.simplecropview.CropImageView;
 
 import io.reactivex.Single;
-import seldatix.il.BitmapListener;
 
 public class CropBuilder {
   public Uri sourceUri;

@@ -6,7 +6,6 @@ import android.net.Uri;
 import com.isseiaoki.simplecropview.CropImageView;
 
 import io.reactivex.Completable;
-import seldatix.il.SuccessListener;
 
 public class LoadRequest {
   public Uri sourceUri;

@@ -22,8 +22,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import seldatix.il.SuccessListener;
-
 @RunWith(RobolectricTestRunner.class)
 public class CropViewTest {
 

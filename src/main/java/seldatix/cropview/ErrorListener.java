@@ -1,4 +1,4 @@
-package seldatix.il;
+package seldatix.cropview;
 
 /**
  * Handles the error callback
