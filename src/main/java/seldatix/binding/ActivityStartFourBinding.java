@@ -11,58 +11,62 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.bravetra.gbtool.gbpro.R;
 
 /**
  * Holds the ConstraintLayout root of R.layout.activity_start_four and its eleven child views. All
  * fields are final and set once by the constructor.
  */
-public final class ActivityStartFourBinding implements androidx.viewbinding.ViewBinding {
-    @androidx.annotation.NonNull
+public final class ActivityStartFourBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final FrameLayout adView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final LinearLayout buttonLayout;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ConstraintLayout container;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView guideImage;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView guideText;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final FrameLayout nativeLayout;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final AppCompatButton privacyButton;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final AppCompatButton rateButton;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final AppCompatButton startButton;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView text;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView title;
 
-    public ActivityStartFourBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
-                                     @androidx.annotation.NonNull FrameLayout adView,
-                                     @androidx.annotation.NonNull LinearLayout buttonLayout,
-                                     @androidx.annotation.NonNull AppCompatButton privacyButton,
-                                     @androidx.annotation.NonNull AppCompatButton rateButton,
-                                     @androidx.annotation.NonNull AppCompatButton startButton,
-                                     @androidx.annotation.NonNull ConstraintLayout container, @androidx.annotation.NonNull TextView guideText,
-                                     @androidx.annotation.NonNull ImageView guideImage, @androidx.annotation.NonNull FrameLayout nativeLayout,
-                                     @androidx.annotation.NonNull TextView title, @androidx.annotation.NonNull TextView text) {
+    public ActivityStartFourBinding(@NonNull ConstraintLayout rootView,
+                                     @NonNull FrameLayout adView,
+                                     @NonNull LinearLayout buttonLayout,
+                                     @NonNull AppCompatButton privacyButton,
+                                     @NonNull AppCompatButton rateButton,
+                                     @NonNull AppCompatButton startButton,
+                                     @NonNull ConstraintLayout container, @NonNull TextView guideText,
+                                     @NonNull ImageView guideImage, @NonNull FrameLayout nativeLayout,
+                                     @NonNull TextView title, @NonNull TextView text) {
         this.rootView = rootView;
         this.adView = adView;
         this.buttonLayout = buttonLayout;
@@ -78,7 +82,7 @@ public final class ActivityStartFourBinding implements androidx.viewbinding.View
     }
 
     @Override
-    @androidx.annotation.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -87,8 +91,8 @@ public final class ActivityStartFourBinding implements androidx.viewbinding.View
      * Inflates with no parent, so the root gets no layout params from a container and is not
      * attached.
      */
-    @androidx.annotation.NonNull
-    public static ActivityStartFourBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ActivityStartFourBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -96,9 +100,9 @@ public final class ActivityStartFourBinding implements androidx.viewbinding.View
      * parent may be null only when attachToParent is false. With a null parent and true,
      * parent.addView throws.
      */
-    @androidx.annotation.NonNull
-    public static ActivityStartFourBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
-                                                   @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityStartFourBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching, so bind gets the layout's own root
         // rather than parent. Any attaching happens only in the addView below.
         View root = inflater.inflate(R.layout.activity_start_four, parent, false);
@@ -113,39 +117,39 @@ public final class ActivityStartFourBinding implements androidx.viewbinding.View
      * reported. Reordering the steps changes which id an incomplete layout names. rootView must be
      * a ConstraintLayout, or the final cast throws ClassCastException.
      */
-    @androidx.annotation.NonNull
-    public static ActivityStartFourBinding bind(@androidx.annotation.NonNull View rootView) {
+    @NonNull
+    public static ActivityStartFourBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the failed lookup. Only a pass
         // where all eleven lookups succeed returns.
         missingId: {
             id = R.id.adview;
-            FrameLayout adView = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            FrameLayout adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.btn_layotu;
-            LinearLayout buttonLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
             id = R.id.btn_privacy;
-            AppCompatButton privacyButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton privacyButton = ViewBindings.findChildViewById(rootView, id);
             if (privacyButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_rate;
-            AppCompatButton rateButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton rateButton = ViewBindings.findChildViewById(rootView, id);
             if (rateButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_start;
-            AppCompatButton startButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton startButton = ViewBindings.findChildViewById(rootView, id);
             if (startButton == null) {
                 break missingId;
             }
@@ -153,37 +157,37 @@ public final class ActivityStartFourBinding implements androidx.viewbinding.View
             // container comes from its own lookup by id and is a separate field from rootView,
             // even though both are ConstraintLayouts.
             id = R.id.clContainer;
-            ConstraintLayout container = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.guide_text_1;
-            TextView guideText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView guideText = ViewBindings.findChildViewById(rootView, id);
             if (guideText == null) {
                 break missingId;
             }
 
             id = R.id.img_guide;
-            ImageView guideImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView guideImage = ViewBindings.findChildViewById(rootView, id);
             if (guideImage == null) {
                 break missingId;
             }
 
             id = R.id.native_layout;
-            FrameLayout nativeLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            FrameLayout nativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (nativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.txt;
-            TextView text = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

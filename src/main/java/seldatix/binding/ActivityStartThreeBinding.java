@@ -84,41 +84,41 @@ public final class ActivityStartThreeBinding implements ViewBinding {
         // id tracks the ID being looked up, so the exception names the first of the eleven required
         // children found missing.
         int id = R.id.adview;
-        FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        FrameLayout adview = ViewBindings.findChildViewById(view, R.id.adview);
         if (adview != null) {
             // The field btnLayout is bound from the ID btn_layotu. The layout must keep that exact
             // ID, or bind throws here.
             id = R.id.btn_layotu;
-            LinearLayout btnLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btn_layotu);
+            LinearLayout btnLayout = ViewBindings.findChildViewById(view, R.id.btn_layotu);
             if (btnLayout != null) {
                 id = R.id.btn_privacy;
-                AppCompatButton btnPrivacy = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_privacy);
+                AppCompatButton btnPrivacy = ViewBindings.findChildViewById(view, R.id.btn_privacy);
                 if (btnPrivacy != null) {
                     id = R.id.btn_rate;
-                    AppCompatButton btnRate = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_rate);
+                    AppCompatButton btnRate = ViewBindings.findChildViewById(view, R.id.btn_rate);
                     if (btnRate != null) {
                         id = R.id.btn_start;
-                        AppCompatButton btnStart = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btn_start);
+                        AppCompatButton btnStart = ViewBindings.findChildViewById(view, R.id.btn_start);
                         if (btnStart != null) {
                             // clContainer is a nested ConstraintLayout found by ID. It is a
                             // different view from rootView.
                             id = R.id.clContainer;
-                            ConstraintLayout clContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clContainer);
+                            ConstraintLayout clContainer = ViewBindings.findChildViewById(view, R.id.clContainer);
                             if (clContainer != null) {
                                 id = R.id.guide_text_1;
-                                TextView guideText1 = (TextView) ViewBindings.findChildViewById(view, R.id.guide_text_1);
+                                TextView guideText1 = ViewBindings.findChildViewById(view, R.id.guide_text_1);
                                 if (guideText1 != null) {
                                     id = R.id.img_guide;
-                                    ImageView imgGuide = (ImageView) ViewBindings.findChildViewById(view, R.id.img_guide);
+                                    ImageView imgGuide = ViewBindings.findChildViewById(view, R.id.img_guide);
                                     if (imgGuide != null) {
                                         id = R.id.native_layout;
-                                        FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.native_layout);
+                                        FrameLayout nativeLayout = ViewBindings.findChildViewById(view, R.id.native_layout);
                                         if (nativeLayout != null) {
                                             id = R.id.tv_title;
-                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                            TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tv_title);
                                             if (tvTitle != null) {
                                                 id = R.id.txt;
-                                                TextView txt = (TextView) ViewBindings.findChildViewById(view, R.id.txt);
+                                                TextView txt = ViewBindings.findChildViewById(view, R.id.txt);
                                                 if (txt != null) {
                                                     // Throws ClassCastException if the layout root is
                                                     // not a ConstraintLayout.

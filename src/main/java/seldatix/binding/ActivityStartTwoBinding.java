@@ -108,55 +108,55 @@ public final class ActivityStartTwoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adview;
-      FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adview = ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = R.id.btn_privacy;
-      AppCompatButton btnPrivacy = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacy == null) {
         break missingId;
       }
 
       id = R.id.btn_rate;
-      AppCompatButton btnRate = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnRate = ViewBindings.findChildViewById(rootView, id);
       if (btnRate == null) {
         break missingId;
       }
 
       id = R.id.btn_start;
-      AppCompatButton btnStart = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.clContainer;
-      RelativeLayout clContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = R.id.img_guide;
-      ImageView imgGuide = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgGuide = ViewBindings.findChildViewById(rootView, id);
       if (imgGuide == null) {
         break missingId;
       }
 
       id = R.id.native_layout;
-      FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

@@ -96,13 +96,13 @@ public final class ActivityTestFksBinding implements ViewBinding {
             // Lookups run in field order, so when several views are missing only the first of
             // editText, iv_back, layoutContent, native_layout, toolbar and tv_title is named.
             id = R.id.editText;
-            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
@@ -110,25 +110,25 @@ public final class ActivityTestFksBinding implements ViewBinding {
             id = R.id.layoutContent;
             // If layoutContent is on a view that is not a NestedScrollView, this cast throws
             // ClassCastException instead of the missing-view error.
-            NestedScrollView contentScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
             if (contentScroll == null) {
                 break missingId;
             }
 
             id = R.id.native_layout;
-            FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout nativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (nativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

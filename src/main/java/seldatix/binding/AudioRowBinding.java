@@ -41,13 +41,13 @@ public final class AudioRowBinding implements ViewBinding {
         // id is updated before each lookup, so the thrown message names the first view not found.
         // For example, it names the voicename ID when only the text view is absent.
         int id = R.id.constraintlayout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintlayout);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.constraintlayout);
         if (constraintLayout != null) {
             id = R.id.playbutton;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.playbutton);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.playbutton);
             if (imageView != null) {
                 id = R.id.voicename;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.voicename);
+                TextView textView = ViewBindings.findChildViewById(view, R.id.voicename);
                 if (textView != null) {
                     // The cast fails with ClassCastException if the row's root is another type.
                     return new AudioRowBinding((LinearLayout) view, constraintLayout, imageView, textView);
@@ -72,7 +72,7 @@ public final class AudioRowBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.root;

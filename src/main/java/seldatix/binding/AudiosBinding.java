@@ -59,7 +59,7 @@ public final class AudiosBinding implements ViewBinding {
         return bind(layoutInflater.inflate(R.layout.activity_audios_, null, false));
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

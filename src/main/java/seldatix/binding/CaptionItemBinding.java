@@ -51,19 +51,19 @@ public final class CaptionItemBinding implements ViewBinding {
         // missing view for the message below. The five lookups happen in a fixed order and stop at
         // the first failure.
         int id = R.id.adview;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.adview);
         if (frameLayout != null) {
             id = R.id.iv_back;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_back);
             if (imageView != null) {
                 id = R.id.simpleGridView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.simpleGridView);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.simpleGridView);
                 if (recyclerView != null) {
                     id = R.id.toolbar;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (relativeLayout != null) {
                         id = R.id.tv_title;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (textView != null) {
                             // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
@@ -93,7 +93,7 @@ public final class CaptionItemBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

@@ -8,37 +8,41 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.bravetra.gbtool.gbpro.R;
 
 /**
  * Holds the LinearLayout root of R.layout.cs_bottom_sheet and four child views. contentLayout and
  * rootView hold the same object.
  */
-public final class CsBottomSheetBinding implements androidx.viewbinding.ViewBinding {
-    @androidx.annotation.NonNull
+public final class CsBottomSheetBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageButton backButton;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView copyImage;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView previewText;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView shareButton;
 
-    public CsBottomSheetBinding(@androidx.annotation.NonNull LinearLayout rootView,
-            @androidx.annotation.NonNull LinearLayout contentLayout,
-            @androidx.annotation.NonNull ImageButton backButton,
-            @androidx.annotation.NonNull ImageView copyImage,
-            @androidx.annotation.NonNull TextView previewText,
-            @androidx.annotation.NonNull ImageView shareButton) {
+    public CsBottomSheetBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout contentLayout,
+            @NonNull ImageButton backButton,
+            @NonNull ImageView copyImage,
+            @NonNull TextView previewText,
+            @NonNull ImageView shareButton) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
         this.backButton = backButton;
@@ -48,13 +52,13 @@ public final class CsBottomSheetBinding implements androidx.viewbinding.ViewBind
     }
 
     @Override
-    @androidx.annotation.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.NonNull
-    public static CsBottomSheetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static CsBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -62,9 +66,9 @@ public final class CsBottomSheetBinding implements androidx.viewbinding.ViewBind
      * parent may be null only when attachToParent is false. Passing false to the inflater keeps
      * bind working on the layout's own root.
      */
-    @androidx.annotation.NonNull
-    public static CsBottomSheetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
-            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CsBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.cs_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -76,8 +80,8 @@ public final class CsBottomSheetBinding implements androidx.viewbinding.ViewBind
      * Only four views are looked up. contentLayout is the root itself, so it can never be the id
      * reported as missing.
      */
-    @androidx.annotation.NonNull
-    public static CsBottomSheetBinding bind(@androidx.annotation.NonNull View rootView) {
+    @NonNull
+    public static CsBottomSheetBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
@@ -87,25 +91,25 @@ public final class CsBottomSheetBinding implements androidx.viewbinding.ViewBind
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = R.id.cs_back;
-            ImageButton backButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageButton backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.cs_copyy;
-            ImageView copyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView copyImage = ViewBindings.findChildViewById(rootView, id);
             if (copyImage == null) {
                 break missingId;
             }
 
             id = R.id.cs_preview;
-            TextView previewText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView previewText = ViewBindings.findChildViewById(rootView, id);
             if (previewText == null) {
                 break missingId;
             }
 
             id = R.id.cs_shr_btn;
-            ImageView shareButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }

@@ -60,19 +60,19 @@ public final class CsDecorationItemBinding implements ViewBinding {
     public static CsDecorationItemBinding bind(@NonNull View view) {
         // id tracks the ID being looked up, so the exception names the first view found missing.
         int id = R.id.cs_copy1;
-        ImageView csCopy1 = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_copy1);
+        ImageView csCopy1 = ViewBindings.findChildViewById(view, R.id.cs_copy1);
         if (csCopy1 != null) {
             id = R.id.cs_parent;
-            RelativeLayout csParent = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.cs_parent);
+            RelativeLayout csParent = ViewBindings.findChildViewById(view, R.id.cs_parent);
             if (csParent != null) {
                 id = R.id.cs_share1;
-                ImageView csShare1 = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_share1);
+                ImageView csShare1 = ViewBindings.findChildViewById(view, R.id.cs_share1);
                 if (csShare1 != null) {
                     id = R.id.cs_text_num;
-                    TextView csTextNum = (TextView) ViewBindings.findChildViewById(view, R.id.cs_text_num);
+                    TextView csTextNum = ViewBindings.findChildViewById(view, R.id.cs_text_num);
                     if (csTextNum != null) {
                         id = R.id.emoti;
-                        TextView emoti = (TextView) ViewBindings.findChildViewById(view, R.id.emoti);
+                        TextView emoti = ViewBindings.findChildViewById(view, R.id.emoti);
                         if (emoti != null) {
                             // This cast throws ClassCastException if the layout root is not a
                             // CardView.

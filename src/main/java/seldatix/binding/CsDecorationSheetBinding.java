@@ -89,7 +89,7 @@ public final class CsDecorationSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cs_cp;
-      ImageView csCp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView csCp = ViewBindings.findChildViewById(rootView, id);
       if (csCp == null) {
         break missingId;
       }
@@ -98,25 +98,25 @@ public final class CsDecorationSheetBinding implements ViewBinding {
       CardView csCpIcon = (CardView) rootView;
 
       id = R.id.cs_parent;
-      LinearLayout csParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout csParent = ViewBindings.findChildViewById(rootView, id);
       if (csParent == null) {
         break missingId;
       }
 
       id = R.id.cs_share;
-      ImageView csShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView csShare = ViewBindings.findChildViewById(rootView, id);
       if (csShare == null) {
         break missingId;
       }
 
       id = R.id.cs_text_1;
-      TextView csText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView csText1 = ViewBindings.findChildViewById(rootView, id);
       if (csText1 == null) {
         break missingId;
       }
 
       id = R.id.cs_text_1_desc;
-      TextView csText1Desc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView csText1Desc = ViewBindings.findChildViewById(rootView, id);
       if (csText1Desc == null) {
         break missingId;
       }

@@ -90,31 +90,31 @@ public final class CsDesignTextFragBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adview;
-      FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adview = ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = R.id.cs_design_text;
-      RecyclerView csDesignText = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView csDesignText = ViewBindings.findChildViewById(rootView, id);
       if (csDesignText == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -50,7 +50,7 @@ public final class CsFontBinding implements ViewBinding {
     public final TextView titleText;
 
     /**
-     * Three ImageView-compatible slots are not adjacent, but closeBtn and backBtn share a type.
+     * The two ImageView slots, closeBtn and backBtn, are not adjacent but share a type.
      * Passing them swapped compiles and silently crosses the two buttons.
      */
     public CsFontBinding(
@@ -72,7 +72,7 @@ public final class CsFontBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
@@ -101,25 +101,25 @@ public final class CsFontBinding implements ViewBinding {
         // id is reassigned before every lookup, so the exception below reports the first id that
         // came back null. Lookups after that one are skipped.
         int id = R.id.adview;
-        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adview);
+        FrameLayout adContainer = ViewBindings.findChildViewById(rootView, R.id.adview);
         if (adContainer != null) {
             id = R.id.cs_close_btn;
-            ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cs_close_btn);
+            ImageView closeBtn = ViewBindings.findChildViewById(rootView, R.id.cs_close_btn);
             if (closeBtn != null) {
                 id = R.id.cs_rec_view;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.cs_rec_view);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.cs_rec_view);
                 if (recyclerView != null) {
                     id = R.id.cs_tv_face;
-                    EditText faceText = (EditText) ViewBindings.findChildViewById(rootView, R.id.cs_tv_face);
+                    EditText faceText = ViewBindings.findChildViewById(rootView, R.id.cs_tv_face);
                     if (faceText != null) {
                         id = R.id.iv_back;
-                        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
+                        ImageView backBtn = ViewBindings.findChildViewById(rootView, R.id.iv_back);
                         if (backBtn != null) {
                             id = R.id.toolbar;
-                            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             if (toolbar != null) {
                                 id = R.id.tv_title;
-                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                                TextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                 if (titleText != null) {
                                     // The root cast is reached only after every child was found. A
                                     // root that is not a LinearLayout throws ClassCastException

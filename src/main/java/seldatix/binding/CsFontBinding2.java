@@ -89,13 +89,13 @@ public final class CsFontBinding2 implements ViewBinding {
             CardView cardView = (CardView) rootView;
 
             id = R.id.cs_cp;
-            ImageView copyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView copyButton = ViewBindings.findChildViewById(rootView, id);
             if (copyButton == null) {
                 break missingId;
             }
 
             id = R.id.cs_share;
-            ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
@@ -103,13 +103,13 @@ public final class CsFontBinding2 implements ViewBinding {
             // cs_text_num and descriptionTV must both be TextViews; another view type under either
             // id throws ClassCastException.
             id = R.id.cs_text_num;
-            TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textNum = ViewBindings.findChildViewById(rootView, id);
             if (textNum == null) {
                 break missingId;
             }
 
             id = R.id.descriptionTV;
-            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }

@@ -99,67 +99,67 @@ public final class CsRepeatFragBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adview;
-      FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adview = ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      ImageView copy = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.cs_close;
-      ImageView csClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView csClose = ViewBindings.findChildViewById(rootView, id);
       if (csClose == null) {
         break missingId;
       }
 
       id = R.id.cs_preview;
-      TextView csPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView csPreview = ViewBindings.findChildViewById(rootView, id);
       if (csPreview == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.nLine;
-      SwitchCompat nLine = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat nLine = ViewBindings.findChildViewById(rootView, id);
       if (nLine == null) {
         break missingId;
       }
 
       id = R.id.native_layout;
-      FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeLayout == null) {
         break missingId;
       }
 
       id = R.id.number;
-      EditText number = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.share;
-      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }

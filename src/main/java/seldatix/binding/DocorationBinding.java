@@ -67,28 +67,28 @@ public final class DocorationBinding implements ViewBinding {
         int id = R.id.adview;
         // A child found under an ID but of another type fails with ClassCastException, not with
         // the message below.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.adview);
         if (frameLayout != null) {
             id = R.id.cs_close;
-            ImageView closeImage = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_close);
+            ImageView closeImage = ViewBindings.findChildViewById(view, R.id.cs_close);
             if (closeImage != null) {
                 id = R.id.cs_edit_desc;
-                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.cs_edit_desc);
+                EditText editText = ViewBindings.findChildViewById(view, R.id.cs_edit_desc);
                 if (editText != null) {
                     id = R.id.cs_rec_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.cs_rec_view);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.cs_rec_view);
                     if (recyclerView != null) {
                         id = R.id.cs_symbol_desc;
-                        ImageView symbolImage = (ImageView) ViewBindings.findChildViewById(view, R.id.cs_symbol_desc);
+                        ImageView symbolImage = ViewBindings.findChildViewById(view, R.id.cs_symbol_desc);
                         if (symbolImage != null) {
                             id = R.id.iv_back;
-                            ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+                            ImageView backImage = ViewBindings.findChildViewById(view, R.id.iv_back);
                             if (backImage != null) {
                                 id = R.id.toolbar;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
+                                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (relativeLayout != null) {
                                     id = R.id.tv_title;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_title);
                                     if (textView != null) {
                                         // The root itself must be a LinearLayout, or this cast
                                         // throws.
@@ -122,7 +122,7 @@ public final class DocorationBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.root;

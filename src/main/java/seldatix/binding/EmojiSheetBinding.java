@@ -127,13 +127,13 @@ public final class EmojiSheetBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adview;
-            FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout adview = ViewBindings.findChildViewById(rootView, id);
             if (adview == null) {
                 break missingId;
             }
 
             id = R.id.copy;
-            RelativeLayout copy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout copy = ViewBindings.findChildViewById(rootView, id);
             if (copy == null) {
                 break missingId;
             }
@@ -141,61 +141,61 @@ public final class EmojiSheetBinding implements ViewBinding {
             // Lookups go by layout ID, not field name. Renaming a field changes nothing, but a
             // renamed layout ID must be changed here.
             id = R.id.csf_clos22;
-            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.csf_editt1;
-            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.csf_rstyle;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.csf_screll;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.error_txt;
-            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.iv_copy;
-            ImageView copyButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView copyButton = ViewBindings.findChildViewById(rootView, id);
             if (copyButton == null) {
                 break missingId;
             }
 
             id = R.id.text_view;
-            CardView textCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView textCard = ViewBindings.findChildViewById(rootView, id);
             if (textCard == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -45,22 +45,22 @@ public final class EmotionBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.adview;
-            FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+            FrameLayout adview = ViewBindings.findChildViewById(view, R.id.adview);
             if (adview == null) {
                 break missingId;
             }
             i = R.id.iv_back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+            ImageView backButton = ViewBindings.findChildViewById(view, R.id.iv_back);
             if (backButton == null) {
                 break missingId;
             }
             i = R.id.tv_title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+            TextView titleText = ViewBindings.findChildViewById(view, R.id.tv_title);
             if (titleText == null) {
                 break missingId;
             }
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }

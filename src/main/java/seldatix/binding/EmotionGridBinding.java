@@ -41,17 +41,17 @@ public final class EmotionGridBinding implements ViewBinding {
         int i;
         missingId: {
             i = R.id.adview;
-            FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+            FrameLayout adview = ViewBindings.findChildViewById(view, R.id.adview);
             if (adview == null) {
                 break missingId;
             }
             i = R.id.iv_back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+            ImageView backButton = ViewBindings.findChildViewById(view, R.id.iv_back);
             if (backButton == null) {
                 break missingId;
             }
             i = R.id.cs_grid_view;
-            RecyclerView gridView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.cs_grid_view);
+            RecyclerView gridView = ViewBindings.findChildViewById(view, R.id.cs_grid_view);
             if (gridView == null) {
                 break missingId;
             }

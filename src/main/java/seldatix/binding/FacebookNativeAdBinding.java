@@ -109,7 +109,7 @@ public final class FacebookNativeAdBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ad_choices_container;
-            LinearLayout adChoicesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
@@ -121,13 +121,13 @@ public final class FacebookNativeAdBinding implements ViewBinding {
             // LinearLayout therefore fails with ClassCastException, even if later views are also
             // missing.
             id = R.id.native_ad_body;
-            TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_call_to_action;
-            AppCompatButton callToActionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton callToActionButton = ViewBindings.findChildViewById(rootView, id);
             if (callToActionButton == null) {
                 break missingId;
             }
@@ -135,37 +135,37 @@ public final class FacebookNativeAdBinding implements ViewBinding {
             id = R.id.native_ad_icon;
             // Both the icon and the media slot must be MediaView elements in the layout, or the
             // cast fails.
-            MediaView adIcon = (MediaView) ViewBindings.findChildViewById(rootView, id);
+            MediaView adIcon = ViewBindings.findChildViewById(rootView, id);
             if (adIcon == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_media;
-            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_media_container;
-            FrameLayout adMediaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout adMediaContainer = ViewBindings.findChildViewById(rootView, id);
             if (adMediaContainer == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_social_context;
-            TextView socialContext = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView socialContext = ViewBindings.findChildViewById(rootView, id);
             if (socialContext == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_sponsored_label;
-            TextView sponsoredLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, id);
             if (sponsoredLabel == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_title;
-            TextView adTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView adTitle = ViewBindings.findChildViewById(rootView, id);
             if (adTitle == null) {
                 break missingId;
             }

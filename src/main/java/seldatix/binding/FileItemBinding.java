@@ -76,25 +76,25 @@ public final class FileItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.filename;
-            TextView fileName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView fileName = ViewBindings.findChildViewById(rootView, id);
             if (fileName == null) {
                 break missingId;
             }
 
             id = R.id.play;
-            ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView playButton = ViewBindings.findChildViewById(rootView, id);
             if (playButton == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView label = ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

@@ -62,7 +62,7 @@ public final class GifPickerBinding implements ViewBinding {
         return bind(layoutInflater.inflate(R.layout.activity_card_view_, null, false));
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

@@ -8,36 +8,40 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.bravetra.gbtool.gbpro.R;
 
 /**
  * Holds the FrameLayout root of R.layout.gridview and its child views. frame and rootView hold the
  * same object.
  */
-public final class GridviewItemBinding implements androidx.viewbinding.ViewBinding {
-    @androidx.annotation.NonNull
+public final class GridviewItemBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final FrameLayout frame;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView name;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView newImage;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView numberText;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final LinearLayout stylishFontButton;
 
-    public GridviewItemBinding(@androidx.annotation.NonNull FrameLayout rootView,
-                                @androidx.annotation.NonNull LinearLayout stylishFontButton,
-                                @androidx.annotation.NonNull FrameLayout frame, @androidx.annotation.NonNull TextView name,
-                                @androidx.annotation.NonNull ImageView newImage,
-                                @androidx.annotation.NonNull TextView numberText) {
+    public GridviewItemBinding(@NonNull FrameLayout rootView,
+                                @NonNull LinearLayout stylishFontButton,
+                                @NonNull FrameLayout frame, @NonNull TextView name,
+                                @NonNull ImageView newImage,
+                                @NonNull TextView numberText) {
         this.rootView = rootView;
         this.stylishFontButton = stylishFontButton;
         this.frame = frame;
@@ -47,13 +51,13 @@ public final class GridviewItemBinding implements androidx.viewbinding.ViewBindi
     }
 
     @Override
-    @androidx.annotation.NonNull
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.NonNull
-    public static GridviewItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static GridviewItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -61,9 +65,9 @@ public final class GridviewItemBinding implements androidx.viewbinding.ViewBindi
      * parent may be null only when attachToParent is false. Passing false to the inflater keeps
      * bind working on the layout's own root.
      */
-    @androidx.annotation.NonNull
-    public static GridviewItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
-                                              @androidx.annotation.Nullable ViewGroup parent,
+    @NonNull
+    public static GridviewItemBinding inflate(@NonNull LayoutInflater inflater,
+                                              @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         View root = inflater.inflate(R.layout.gridview, parent, false);
         if (attachToParent) {
@@ -75,14 +79,14 @@ public final class GridviewItemBinding implements androidx.viewbinding.ViewBindi
     /**
      * Four views are looked up by id. frame is the root itself and is never reported missing.
      */
-    @androidx.annotation.NonNull
-    public static GridviewItemBinding bind(@androidx.annotation.NonNull View rootView) {
+    @NonNull
+    public static GridviewItemBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
         missingId: {
             id = R.id.btn_stylish_font;
-            LinearLayout stylishFontButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout stylishFontButton = ViewBindings.findChildViewById(rootView, id);
             if (stylishFontButton == null) {
                 break missingId;
             }
@@ -92,19 +96,19 @@ public final class GridviewItemBinding implements androidx.viewbinding.ViewBindi
             FrameLayout frame = (FrameLayout) rootView;
 
             id = R.id.name;
-            TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.newimg;
-            ImageView newImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView newImage = ViewBindings.findChildViewById(rootView, id);
             if (newImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_number;
-            TextView numberText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView numberText = ViewBindings.findChildViewById(rootView, id);
             if (numberText == null) {
                 break missingId;
             }

@@ -30,7 +30,7 @@ public final class HomeContentBinding implements ViewBinding {
 
     @NonNull
     public static HomeContentBinding bind(@NonNull View view) {
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.container);
         if (frameLayout != null) {
             return new HomeContentBinding((LinearLayout) view, frameLayout);
         }
@@ -54,7 +54,7 @@ public final class HomeContentBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.root;

@@ -65,7 +65,7 @@ public final class ImagesBinding implements ViewBinding {
         return bind(layoutInflater.inflate(R.layout.activity_images_, null, false));
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

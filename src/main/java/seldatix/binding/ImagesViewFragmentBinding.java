@@ -53,19 +53,19 @@ public final class ImagesViewFragmentBinding implements ViewBinding {
     public static ImagesViewFragmentBinding bind(@NonNull View view) {
         // id tracks the ID being looked up, so the exception names the first missing view.
         int id = R.id.adview;
-        FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        FrameLayout adview = ViewBindings.findChildViewById(view, R.id.adview);
         if (adview != null) {
             id = R.id.image;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
+            ImageView image = ViewBindings.findChildViewById(view, R.id.image);
             if (image != null) {
                 id = R.id.iv_back;
-                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+                ImageView ivBack = ViewBindings.findChildViewById(view, R.id.iv_back);
                 if (ivBack != null) {
                     id = R.id.toolbar;
-                    RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
+                    RelativeLayout toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         id = R.id.tv_title;
-                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                        TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (tvTitle != null) {
                             // Throws ClassCastException if the layout root is not a
                             // ConstraintLayout.

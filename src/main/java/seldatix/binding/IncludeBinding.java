@@ -23,7 +23,7 @@ public final class IncludeBinding implements ViewBinding {
         return new IncludeBinding((LinearLayout) view);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.root;

@@ -68,13 +68,13 @@ public final class ItemImageWaBinding implements ViewBinding {
     // The first view found missing is the one reported, and views after it are not looked up.
     missingId: {
       id = R.id.downloadID;
-      RelativeLayout downloadID = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout downloadID = ViewBindings.findChildViewById(rootView, id);
       if (downloadID == null) {
         break missingId;
       }
 
       id = R.id.img_image;
-      ImageView imgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgImage = ViewBindings.findChildViewById(rootView, id);
       if (imgImage == null) {
         break missingId;
       }

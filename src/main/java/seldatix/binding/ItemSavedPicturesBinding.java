@@ -84,31 +84,31 @@ public final class ItemSavedPicturesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.saved_delete;
-      ImageView savedDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView savedDelete = ViewBindings.findChildViewById(rootView, id);
       if (savedDelete == null) {
         break missingId;
       }
 
       id = R.id.saved_image;
-      ImageView savedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView savedImage = ViewBindings.findChildViewById(rootView, id);
       if (savedImage == null) {
         break missingId;
       }
 
       id = R.id.saved_play;
-      ImageView savedPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView savedPlay = ViewBindings.findChildViewById(rootView, id);
       if (savedPlay == null) {
         break missingId;
       }
 
       id = R.id.saved_share;
-      ImageView savedShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView savedShare = ViewBindings.findChildViewById(rootView, id);
       if (savedShare == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class KeyboardPopupBinding implements ViewBinding {
             // @android:id/closeButton and @android:id/keyboardView. A missing view is then
             // reported under the android package name.
             id = android.R.id.closeButton;
-            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = android.R.id.keyboardView;
-            KeyboardView keyboardView = (KeyboardView) ViewBindings.findChildViewById(rootView, id);
+            KeyboardView keyboardView = ViewBindings.findChildViewById(rootView, id);
             if (keyboardView == null) {
                 break missingId;
             }

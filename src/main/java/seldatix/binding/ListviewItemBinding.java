@@ -93,13 +93,13 @@ public final class ListviewItemBinding implements ViewBinding {
             id = R.id.container;
             // A view found under this id but of another type throws ClassCastException here, not
             // the missing-view error below.
-            RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.container);
+            RelativeLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.copy_button;
-            ImageView copyButton = (ImageView) ViewBindings.findChildViewById(rootView,
+            ImageView copyButton = ViewBindings.findChildViewById(rootView,
                     R.id.copy_button);
             if (copyButton == null) {
                 break missingId;
@@ -110,21 +110,21 @@ public final class ListviewItemBinding implements ViewBinding {
             RelativeLayout root = (RelativeLayout) rootView;
 
             id = R.id.ll_content;
-            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView,
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView,
                     R.id.ll_content);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.share_button;
-            ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView,
+            ImageView shareButton = ViewBindings.findChildViewById(rootView,
                     R.id.share_button);
             if (shareButton == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView,
+            TextView titleText = ViewBindings.findChildViewById(rootView,
                     R.id.textView);
             if (titleText == null) {
                 break missingId;

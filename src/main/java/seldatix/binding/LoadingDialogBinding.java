@@ -63,7 +63,7 @@ public final class LoadingDialogBinding implements ViewBinding {
         // With a single required child, no labelled block is needed, and a null lookup throws at
         // once, naming nodata.
         int id = R.id.nodata;
-        LottieAnimationView noDataAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+        LottieAnimationView noDataAnimation = ViewBindings.findChildViewById(rootView, id);
         if (noDataAnimation == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

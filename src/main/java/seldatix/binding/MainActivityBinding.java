@@ -105,31 +105,31 @@ public final class MainActivityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_Audio;
-            ImageView audioButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView audioButton = ViewBindings.findChildViewById(rootView, id);
             if (audioButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_Gif;
-            ImageView gifButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView gifButton = ViewBindings.findChildViewById(rootView, id);
             if (gifButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_Image;
-            ImageView imageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageButton = ViewBindings.findChildViewById(rootView, id);
             if (imageButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_Video;
-            ImageView videoButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView videoButton = ViewBindings.findChildViewById(rootView, id);
             if (videoButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_wp_chat;
-            ImageView whatsAppChatButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView whatsAppChatButton = ViewBindings.findChildViewById(rootView, id);
             if (whatsAppChatButton == null) {
                 break missingId;
             }
@@ -137,7 +137,7 @@ public final class MainActivityBinding implements ViewBinding {
             // header_txt is read as a RelativeLayout, not a TextView. The field type must match
             // the layout element, or the cast throws ClassCastException.
             id = R.id.header_txt;
-            RelativeLayout headerText = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
@@ -145,19 +145,19 @@ public final class MainActivityBinding implements ViewBinding {
             // iv_back and tv_title are also used by the emoji sheet layout. Each binding looks
             // them up from its own root view.
             id = R.id.iv_back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.native_layout;
-            FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout nativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (nativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

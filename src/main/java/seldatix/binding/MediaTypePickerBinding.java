@@ -84,7 +84,7 @@ public final class MediaTypePickerBinding implements ViewBinding {
         this.subtitleText = subtitleText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
@@ -117,25 +117,25 @@ public final class MediaTypePickerBinding implements ViewBinding {
         // names that id. Lookups stop at the first missing view. If btn_Audio is present but
         // btn_Gif is not, the message names btn_Gif and the later ids are never checked.
         int id = R.id.btn_Audio;
-        ImageView btnAudio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Audio);
+        ImageView btnAudio = ViewBindings.findChildViewById(rootView, R.id.btn_Audio);
         if (btnAudio != null) {
             id = R.id.btn_Gif;
-            ImageView btnGif = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Gif);
+            ImageView btnGif = ViewBindings.findChildViewById(rootView, R.id.btn_Gif);
             if (btnGif != null) {
                 id = R.id.btn_Image;
-                ImageView btnImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Image);
+                ImageView btnImage = ViewBindings.findChildViewById(rootView, R.id.btn_Image);
                 if (btnImage != null) {
                     id = R.id.btn_Video;
-                    ImageView btnVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Video);
+                    ImageView btnVideo = ViewBindings.findChildViewById(rootView, R.id.btn_Video);
                     if (btnVideo != null) {
                         id = R.id.btn_wp_chat;
-                        ImageView btnWpChat = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_wp_chat);
+                        ImageView btnWpChat = ViewBindings.findChildViewById(rootView, R.id.btn_wp_chat);
                         if (btnWpChat != null) {
                             id = R.id.header_txt;
-                            RelativeLayout headerText = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_txt);
+                            RelativeLayout headerText = ViewBindings.findChildViewById(rootView, R.id.header_txt);
                             if (headerText != null) {
                                 id = R.id.iv_back;
-                                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
+                                ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
                                 if (ivBack != null) {
                                     // included layout
                                     id = R.id.native_ad_container;
@@ -145,10 +145,10 @@ public final class MediaTypePickerBinding implements ViewBinding {
                                         // and tv_title1 are looked up.
                                         AdLayoutNativeBinding adLayoutNativeBinding = AdLayoutNativeBinding.bind(view);
                                         id = R.id.tv_title;
-                                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                                        TextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                         if (titleText != null) {
                                             id = R.id.tv_title1;
-                                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title1);
+                                            TextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.tv_title1);
                                             if (subtitleText != null) {
                                                 // This cast runs only after every child was found. A
                                                 // root that is not a ConstraintLayout fails here

@@ -95,7 +95,7 @@ public final class NativeAdBinding implements ViewBinding {
         this.adLabel = adLabel;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public NativeAdView getRoot() {
         return this.nativeAdView;
@@ -127,39 +127,39 @@ public final class NativeAdBinding implements ViewBinding {
         // exception naming it. Example: if ad_price, ad_stars and ad_store exist but body does
         // not, the message names body and cta onward are not checked.
         int id = R.id.ad_price;
-        TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_price);
+        TextView priceText = ViewBindings.findChildViewById(rootView, R.id.ad_price);
         if (priceText != null) {
             id = R.id.ad_stars;
-            RatingBar starsRating = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.ad_stars);
+            RatingBar starsRating = ViewBindings.findChildViewById(rootView, R.id.ad_stars);
             if (starsRating != null) {
                 id = R.id.ad_store;
-                TextView storeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_store);
+                TextView storeText = ViewBindings.findChildViewById(rootView, R.id.ad_store);
                 if (storeText != null) {
                     id = R.id.body;
-                    TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.body);
+                    TextView bodyText = ViewBindings.findChildViewById(rootView, R.id.body);
                     if (bodyText != null) {
                         id = R.id.cta;
-                        Button ctaButton = (Button) ViewBindings.findChildViewById(rootView, R.id.cta);
+                        Button ctaButton = ViewBindings.findChildViewById(rootView, R.id.cta);
                         if (ctaButton != null) {
                             // This id is read from the com.hbb20 R class rather than the app's
                             // own. The layout must contain a view carrying that icon id.
                             id = R.id.icon;
-                            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
+                            ImageView iconView = ViewBindings.findChildViewById(rootView, R.id.icon);
                             if (iconView != null) {
                                 id = R.id.llBtnContainer;
-                                ConstraintLayout buttonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llBtnContainer);
+                                ConstraintLayout buttonContainer = ViewBindings.findChildViewById(rootView, R.id.llBtnContainer);
                                 if (buttonContainer != null) {
                                     id = R.id.llDetailContainer;
-                                    LinearLayout detailContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDetailContainer);
+                                    LinearLayout detailContainer = ViewBindings.findChildViewById(rootView, R.id.llDetailContainer);
                                     if (detailContainer != null) {
                                         id = R.id.media_view;
-                                        MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, R.id.media_view);
+                                        MediaView mediaView = ViewBindings.findChildViewById(rootView, R.id.media_view);
                                         if (mediaView != null) {
                                             id = R.id.primary;
-                                            TextView primaryText = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
+                                            TextView primaryText = ViewBindings.findChildViewById(rootView, R.id.primary);
                                             if (primaryText != null) {
                                                 id = R.id.tvAd;
-                                                TextView adLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAd);
+                                                TextView adLabel = ViewBindings.findChildViewById(rootView, R.id.tvAd);
                                                 if (adLabel != null) {
                                                     // The cast to NativeAdView runs only after every
                                                     // child was found. A layout with another root type

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.facebook.ads.MediaView;
 import com.bravetra.gbtool.gbpro.R;
 
@@ -15,40 +19,40 @@ import com.bravetra.gbtool.gbpro.R;
  * Holds the LinearLayout root of R.layout.my_nativead_facebook_small and its eight child views.
  * All fields are final and set once by the constructor.
  */
-public final class NativeAdFacebookSmallBinding implements androidx.viewbinding.ViewBinding {
-    @androidx.annotation.NonNull
+public final class NativeAdFacebookSmallBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final LinearLayout adChoicesContainer;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final MediaView adIcon;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final MediaView adMedia;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final AppCompatButton callToActionButton;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView nativeAdBody;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView socialContext;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView sponsoredLabel;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView adTitle;
 
-    public NativeAdFacebookSmallBinding(@androidx.annotation.NonNull LinearLayout rootView,
-                                         @androidx.annotation.NonNull LinearLayout adChoicesContainer, @androidx.annotation.NonNull TextView nativeAdBody,
-                                         @androidx.annotation.NonNull AppCompatButton callToActionButton,
-                                         @androidx.annotation.NonNull MediaView adIcon,
-                                         @androidx.annotation.NonNull MediaView adMedia, @androidx.annotation.NonNull TextView socialContext,
-                                         @androidx.annotation.NonNull TextView sponsoredLabel, @androidx.annotation.NonNull TextView adTitle) {
+    public NativeAdFacebookSmallBinding(@NonNull LinearLayout rootView,
+                                         @NonNull LinearLayout adChoicesContainer, @NonNull TextView nativeAdBody,
+                                         @NonNull AppCompatButton callToActionButton,
+                                         @NonNull MediaView adIcon,
+                                         @NonNull MediaView adMedia, @NonNull TextView socialContext,
+                                         @NonNull TextView sponsoredLabel, @NonNull TextView adTitle) {
         this.rootView = rootView;
         this.adChoicesContainer = adChoicesContainer;
         this.nativeAdBody = nativeAdBody;
@@ -61,7 +65,7 @@ public final class NativeAdFacebookSmallBinding implements androidx.viewbinding.
     }
 
     @Override
-    @androidx.annotation.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -70,8 +74,8 @@ public final class NativeAdFacebookSmallBinding implements androidx.viewbinding.
      * Inflates with no parent, so the root gets no layout params from a container and is not
      * attached to anything.
      */
-    @androidx.annotation.NonNull
-    public static NativeAdFacebookSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static NativeAdFacebookSmallBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -79,9 +83,9 @@ public final class NativeAdFacebookSmallBinding implements androidx.viewbinding.
      * parent may be null only when attachToParent is false. With a null parent and true,
      * parent.addView throws.
      */
-    @androidx.annotation.NonNull
-    public static NativeAdFacebookSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
-                                                       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static NativeAdFacebookSmallBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching, so bind gets the layout's own root
         // rather than parent. Any attaching happens only in the addView below.
         View root = inflater.inflate(R.layout.my_nativead_facebook_small, parent, false);
@@ -96,57 +100,57 @@ public final class NativeAdFacebookSmallBinding implements androidx.viewbinding.
      * that comes back null. rootView must be a LinearLayout, or the final cast throws
      * ClassCastException.
      */
-    @androidx.annotation.NonNull
-    public static NativeAdFacebookSmallBinding bind(@androidx.annotation.NonNull View rootView) {
+    @NonNull
+    public static NativeAdFacebookSmallBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Every break lands after this block with id still holding the lookup that returned null.
         // Only a pass where every lookup succeeds returns.
         missingId: {
             id = R.id.ad_choices_container;
-            LinearLayout adChoicesContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_body;
-            TextView nativeAdBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_call_to_action;
-            AppCompatButton callToActionButton = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton callToActionButton = ViewBindings.findChildViewById(rootView, id);
             if (callToActionButton == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_icon;
-            MediaView adIcon = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MediaView adIcon = ViewBindings.findChildViewById(rootView, id);
             if (adIcon == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_media;
-            MediaView adMedia = (MediaView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_social_context;
-            TextView socialContext = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView socialContext = ViewBindings.findChildViewById(rootView, id);
             if (socialContext == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_sponsored_label;
-            TextView sponsoredLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, id);
             if (sponsoredLabel == null) {
                 break missingId;
             }
 
             id = R.id.native_ad_title;
-            TextView adTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            TextView adTitle = ViewBindings.findChildViewById(rootView, id);
             if (adTitle == null) {
                 break missingId;
             }

@@ -70,30 +70,30 @@ public final class NativeAdFacebookSmallBinding2 implements ViewBinding {
         // id tracks the ID being looked up, so the exception names the first of the eight children
         // found missing.
         int id = R.id.ad_choices_container;
-        LinearLayout adChoicesContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = ViewBindings.findChildViewById(view, R.id.ad_choices_container);
         if (adChoicesContainer != null) {
             id = R.id.native_ad_body;
-            TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_body);
+            TextView nativeAdBody = ViewBindings.findChildViewById(view, R.id.native_ad_body);
             if (nativeAdBody != null) {
                 id = R.id.native_ad_call_to_action;
-                AppCompatButton nativeAdCallToAction = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.native_ad_call_to_action);
+                AppCompatButton nativeAdCallToAction = ViewBindings.findChildViewById(view, R.id.native_ad_call_to_action);
                 if (nativeAdCallToAction != null) {
                     id = R.id.native_ad_icon;
                     // If the layout declares another view class under this ID, the cast throws
                     // ClassCastException instead of the missing-view exception.
-                    MediaView nativeAdIcon = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_icon);
+                    MediaView nativeAdIcon = ViewBindings.findChildViewById(view, R.id.native_ad_icon);
                     if (nativeAdIcon != null) {
                         id = R.id.native_ad_media;
-                        MediaView nativeAdMedia = (MediaView) ViewBindings.findChildViewById(view, R.id.native_ad_media);
+                        MediaView nativeAdMedia = ViewBindings.findChildViewById(view, R.id.native_ad_media);
                         if (nativeAdMedia != null) {
                             id = R.id.native_ad_social_context;
-                            TextView nativeAdSocialContext = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_social_context);
+                            TextView nativeAdSocialContext = ViewBindings.findChildViewById(view, R.id.native_ad_social_context);
                             if (nativeAdSocialContext != null) {
                                 id = R.id.native_ad_sponsored_label;
-                                TextView nativeAdSponsoredLabel = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_sponsored_label);
+                                TextView nativeAdSponsoredLabel = ViewBindings.findChildViewById(view, R.id.native_ad_sponsored_label);
                                 if (nativeAdSponsoredLabel != null) {
                                     id = R.id.native_ad_title;
-                                    TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_title);
+                                    TextView nativeAdTitle = ViewBindings.findChildViewById(view, R.id.native_ad_title);
                                     if (nativeAdTitle != null) {
                                         // Throws ClassCastException if the layout root is not a
                                         // LinearLayout.

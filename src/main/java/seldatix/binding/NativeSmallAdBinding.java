@@ -57,25 +57,25 @@ public final class NativeSmallAdBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null. id tracks the ID being searched,
         // so the exception can name it.
         int id = R.id.body;
-        TextView bodyView = (TextView) ViewBindings.findChildViewById(view, R.id.body);
+        TextView bodyView = ViewBindings.findChildViewById(view, R.id.body);
         if (bodyView != null) {
             id = R.id.cta;
-            Button button = (Button) ViewBindings.findChildViewById(view, R.id.cta);
+            Button button = ViewBindings.findChildViewById(view, R.id.cta);
             if (button != null) {
                 id = R.id.icon;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
+                ImageView imageView = ViewBindings.findChildViewById(view, R.id.icon);
                 if (imageView != null) {
                     id = R.id.llBtnContainer;
-                    LinearLayout containerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llBtnContainer);
+                    LinearLayout containerLayout = ViewBindings.findChildViewById(view, R.id.llBtnContainer);
                     if (containerLayout != null) {
                         id = R.id.llHeader;
-                        LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHeader);
+                        LinearLayout headerLayout = ViewBindings.findChildViewById(view, R.id.llHeader);
                         if (headerLayout != null) {
                             id = R.id.primary;
-                            TextView primaryView = (TextView) ViewBindings.findChildViewById(view, R.id.primary);
+                            TextView primaryView = ViewBindings.findChildViewById(view, R.id.primary);
                             if (primaryView != null) {
                                 id = R.id.tvAd;
-                                TextView adLabelView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAd);
+                                TextView adLabelView = ViewBindings.findChildViewById(view, R.id.tvAd);
                                 if (adLabelView != null) {
                                     // Throws ClassCastException if the inflated root is not a
                                     // NativeAdView.
@@ -107,7 +107,7 @@ public final class NativeSmallAdBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public NativeAdView getRoot() {
         return this.rootView;

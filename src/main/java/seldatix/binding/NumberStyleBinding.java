@@ -73,31 +73,31 @@ public final class NumberStyleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adview;
-      FrameLayout adview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout adview = ViewBindings.findChildViewById(rootView, id);
       if (adview == null) {
         break missingId;
       }
 
       id = R.id.cs_close_btn;
-      ImageView csCloseBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView csCloseBtn = ViewBindings.findChildViewById(rootView, id);
       if (csCloseBtn == null) {
         break missingId;
       }
 
       id = R.id.cs_style_text;
-      EditText csStyleText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText csStyleText = ViewBindings.findChildViewById(rootView, id);
       if (csStyleText == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

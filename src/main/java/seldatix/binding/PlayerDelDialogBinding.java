@@ -70,13 +70,13 @@ public final class PlayerDelDialogBinding implements ViewBinding {
         missingId: {
             // no is looked up before yes, so when both are missing the error names no.
             id = R.id.no;
-            AppCompatButton noButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton noButton = ViewBindings.findChildViewById(rootView, id);
             if (noButton == null) {
                 break missingId;
             }
 
             id = R.id.yes;
-            AppCompatButton yesButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton yesButton = ViewBindings.findChildViewById(rootView, id);
             if (yesButton == null) {
                 break missingId;
             }

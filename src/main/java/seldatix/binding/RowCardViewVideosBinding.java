@@ -71,7 +71,7 @@ public final class RowCardViewVideosBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imagerecovered;
-            ImageView recoveredImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView recoveredImage = ViewBindings.findChildViewById(rootView, id);
             if (recoveredImage == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class RowCardViewVideosBinding implements ViewBinding {
             id = R.id.linearLayout;
             // The view under id linearLayout must be a ConstraintLayout; any other type throws
             // ClassCastException here.
-            ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }

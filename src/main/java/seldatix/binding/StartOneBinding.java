@@ -65,25 +65,25 @@ public final class StartOneBinding implements ViewBinding {
         // id always holds the ID currently being looked up. When a lookup returns null, the
         // exception names that first missing view rather than a later one.
         int id = R.id.img_primium;
-        ImageView imgPrimium = (ImageView) ViewBindings.findChildViewById(view, R.id.img_primium);
+        ImageView imgPrimium = ViewBindings.findChildViewById(view, R.id.img_primium);
         if (imgPrimium != null) {
             id = R.id.img_privacy;
-            ImageView imgPrivacy = (ImageView) ViewBindings.findChildViewById(view, R.id.img_privacy);
+            ImageView imgPrivacy = ViewBindings.findChildViewById(view, R.id.img_privacy);
             if (imgPrivacy != null) {
                 id = R.id.img_rate;
-                ImageView imgRate = (ImageView) ViewBindings.findChildViewById(view, R.id.img_rate);
+                ImageView imgRate = ViewBindings.findChildViewById(view, R.id.img_rate);
                 if (imgRate != null) {
                     id = R.id.img_share;
-                    ImageView imgShare = (ImageView) ViewBindings.findChildViewById(view, R.id.img_share);
+                    ImageView imgShare = ViewBindings.findChildViewById(view, R.id.img_share);
                     if (imgShare != null) {
                         id = R.id.img_start;
-                        ImageView imgStart = (ImageView) ViewBindings.findChildViewById(view, R.id.img_start);
+                        ImageView imgStart = ViewBindings.findChildViewById(view, R.id.img_start);
                         if (imgStart != null) {
                             id = R.id.native_layout;
-                            FrameLayout nativeLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.native_layout);
+                            FrameLayout nativeLayout = ViewBindings.findChildViewById(view, R.id.native_layout);
                             if (nativeLayout != null) {
                                 id = R.id.tv_title;
-                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                TextView tvTitle = ViewBindings.findChildViewById(view, R.id.tv_title);
                                 if (tvTitle != null) {
                                     // Casting the bound view to ConstraintLayout throws
                                     // ClassCastException if the layout's root is another view

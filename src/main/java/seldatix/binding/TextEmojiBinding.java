@@ -121,7 +121,7 @@ public final class TextEmojiBinding implements ViewBinding {
         this.titleText = titleText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
@@ -155,55 +155,55 @@ public final class TextEmojiBinding implements ViewBinding {
         // ll_bottom exists but ll_repeat does not, the message names ll_repeat and native_layout,
         // rl_input, shareTxtBtn, toolbar and tv_title are not checked.
         int id = R.id.adview;
-        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.adview);
+        FrameLayout adContainer = ViewBindings.findChildViewById(rootView, R.id.adview);
         if (adContainer != null) {
             id = R.id.clearTxtBtn;
-            ImageView clearTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.clearTxtBtn);
+            ImageView clearTextBtn = ViewBindings.findChildViewById(rootView, R.id.clearTxtBtn);
             if (clearTextBtn != null) {
                 id = R.id.convertEmojeeBtn;
                 // Each result is cast to the type the binding expects. A view with the right id
                 // but another class throws ClassCastException here, not the missing-view
                 // exception.
-                AppCompatButton convertButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.convertEmojeeBtn);
+                AppCompatButton convertButton = ViewBindings.findChildViewById(rootView, R.id.convertEmojeeBtn);
                 if (convertButton != null) {
                     id = R.id.convertedEmojeeTxt;
-                    EditText convertedText = (EditText) ViewBindings.findChildViewById(rootView, R.id.convertedEmojeeTxt);
+                    EditText convertedText = ViewBindings.findChildViewById(rootView, R.id.convertedEmojeeTxt);
                     if (convertedText != null) {
                         id = R.id.copyTxtBtn;
-                        ImageView copyTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.copyTxtBtn);
+                        ImageView copyTextBtn = ViewBindings.findChildViewById(rootView, R.id.copyTxtBtn);
                         if (copyTextBtn != null) {
                             id = R.id.csf_close12;
-                            ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.csf_close12);
+                            ImageView closeBtn = ViewBindings.findChildViewById(rootView, R.id.csf_close12);
                             if (closeBtn != null) {
                                 id = R.id.emojeeTxt;
-                                EditText emojeeText = (EditText) ViewBindings.findChildViewById(rootView, R.id.emojeeTxt);
+                                EditText emojeeText = ViewBindings.findChildViewById(rootView, R.id.emojeeTxt);
                                 if (emojeeText != null) {
                                     id = R.id.inputText;
-                                    EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, R.id.inputText);
+                                    EditText inputText = ViewBindings.findChildViewById(rootView, R.id.inputText);
                                     if (inputText != null) {
                                         id = R.id.iv_back;
-                                        ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
+                                        ImageView backBtn = ViewBindings.findChildViewById(rootView, R.id.iv_back);
                                         if (backBtn != null) {
                                             id = R.id.ll_bottom;
-                                            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
+                                            LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
                                             if (bottomLayout != null) {
                                                 id = R.id.ll_repeat;
-                                                LinearLayout repeatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_repeat);
+                                                LinearLayout repeatLayout = ViewBindings.findChildViewById(rootView, R.id.ll_repeat);
                                                 if (repeatLayout != null) {
                                                     id = R.id.native_layout;
-                                                    FrameLayout nativeAdLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.native_layout);
+                                                    FrameLayout nativeAdLayout = ViewBindings.findChildViewById(rootView, R.id.native_layout);
                                                     if (nativeAdLayout != null) {
                                                         id = R.id.rl_input;
-                                                        CardView inputCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.rl_input);
+                                                        CardView inputCard = ViewBindings.findChildViewById(rootView, R.id.rl_input);
                                                         if (inputCard != null) {
                                                             id = R.id.shareTxtBtn;
-                                                            ImageView shareTextBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.shareTxtBtn);
+                                                            ImageView shareTextBtn = ViewBindings.findChildViewById(rootView, R.id.shareTxtBtn);
                                                             if (shareTextBtn != null) {
                                                                 id = R.id.toolbar;
-                                                                RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                                                RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                                 if (toolbar != null) {
                                                                     id = R.id.tv_title;
-                                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                                                                    TextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                                     if (titleText != null) {
                                                                         // The root cast happens only after all sixteen
                                                                         // children are found. A root of another type throws

@@ -49,7 +49,7 @@ public final class VideosBinding implements ViewBinding {
 
     /**
      * The argument order follows the lookup order in bind, not the field order. videosContainer
-     * comes second and includeBinding fourth. All eleven references are stored as given.
+     * comes third and includeBinding fourth. All eleven references are stored as given.
      */
     public VideosBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout adFrame, @NonNull ConstraintLayout videosContainer, @NonNull IncludeBinding includeBinding, @NonNull ImageView imageView, @NonNull ConstraintLayout noDataContainer, @NonNull RelativeLayout relativeLayout, @NonNull TextView textView, @NonNull ProgressBar progressBar, @NonNull FrameLayout videoFrameLayout, @NonNull RecyclerView recyclerView) {
         this.root = constraintLayout;
@@ -70,10 +70,10 @@ public final class VideosBinding implements ViewBinding {
         // Ten lookups run in a fixed order and stop at the first null. id holds the ID being
         // searched, so the exception names that view.
         int id = R.id.adview;
-        FrameLayout adFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adview);
+        FrameLayout adFrame = ViewBindings.findChildViewById(view, R.id.adview);
         if (adFrame != null) {
             id = R.id.cl_videos;
-            ConstraintLayout videosContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_videos);
+            ConstraintLayout videosContainer = ViewBindings.findChildViewById(view, R.id.cl_videos);
             if (videosContainer != null) {
                 id = R.id.include;
                 // Looked up as a plain View because it is handed to IncludeBinding.bind instead of
@@ -84,25 +84,25 @@ public final class VideosBinding implements ViewBinding {
                     // before the remaining lookups run and without this method's message.
                     IncludeBinding includeBinding = IncludeBinding.bind(includeView);
                     id = R.id.iv_back;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.iv_back);
                     if (imageView != null) {
                         id = R.id.nodatacons;
-                        ConstraintLayout noDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.nodatacons);
+                        ConstraintLayout noDataContainer = ViewBindings.findChildViewById(view, R.id.nodatacons);
                         if (noDataContainer != null) {
                             id = R.id.toolbar;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (relativeLayout != null) {
                                 id = R.id.tv_title;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_title);
                                 if (textView != null) {
                                     id = R.id.videobar;
-                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.videobar);
+                                    ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.videobar);
                                     if (progressBar != null) {
                                         id = R.id.videoframelayout;
-                                        FrameLayout videoFrameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.videoframelayout);
+                                        FrameLayout videoFrameLayout = ViewBindings.findChildViewById(view, R.id.videoframelayout);
                                         if (videoFrameLayout != null) {
                                             id = R.id.videos_recycleview;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.videos_recycleview);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.videos_recycleview);
                                             if (recyclerView != null) {
                                                 // Throws ClassCastException if the root is not a
                                                 // ConstraintLayout.
@@ -137,7 +137,7 @@ public final class VideosBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
