@@ -70,8 +70,8 @@ public class Cs_style_frag_num extends BaseAdActivity<NumberStyleBinding> {
         }
 
         symbolSets = new ArrayList<>();
-        for (int i2 = 0; i2 < SymbolTable.symbols.length; i2++) {
-            symbolSets.add(SymbolTable.symbols[i2]);
+        for (int i = 0; i < SymbolTable.symbols.length; i++) {
+            symbolSets.add(SymbolTable.symbols[i]);
         }
 
         styleRecyclerView.setLayoutManager(new LinearLayoutManager(this));
